@@ -1,0 +1,54 @@
+package oracle.ide.resource;
+
+import oracle.ide.util.ArrayResourceBundle;
+
+public final class NetArb_zh_TW extends ArrayResourceBundle {
+   public static final int ALL_FILES = 0;
+   public static final int LABEL_LOCATION = 1;
+   public static final int LABEL_FILE_NAME = 2;
+   public static final int LABEL_FILE_TYPE = 3;
+   public static final int LABEL_DIRECTORY_NAME = 4;
+   public static final int BUTTON_BACK_TOOLTIP = 5;
+   public static final int BUTTON_UP_DIR_TOOLTIP = 6;
+   public static final int BUTTON_NEW_DIR_TOOLTIP = 7;
+   public static final int BUTTON_LIST_VIEW_TOOLTIP = 8;
+   public static final int BUTTON_DETAILS_VIEW_TOOLTIP = 9;
+   public static final int BUTTON_SHORTCUT_TOOLTIP = 10;
+   public static final int ERROR_DRIVE_NOT_ACCESSIBLE_TITLE = 11;
+   public static final int ERROR_DRIVE_NOT_ACCESSIBLE_MESSAGE = 12;
+   public static final int ERROR_DIR_NOT_FOUND_TITLE = 13;
+   public static final int ERROR_DIR_NOT_FOUND_MESSAGE = 14;
+   public static final int APPROVE_OPEN_TITLE = 15;
+   public static final int APPROVE_OPEN = 16;
+   public static final int APPROVE_CHOOSE_DIR_TITLE = 17;
+   public static final int APPROVE_SELECT = 18;
+   public static final int APPROVE_SAVE_TITLE = 19;
+   public static final int APPROVE_SAVE = 20;
+   public static final int NEW_DIR_TITLE = 21;
+   public static final int NEW_DIR_MESSAGE = 22;
+   public static final int ERROR_NEW_DIR_TITLE = 23;
+   public static final int ERROR_NEW_DIR_SEPARATORS_MESSAGE = 24;
+   public static final int ERROR_NEW_DIR_IOERROR_MESSAGE = 25;
+   public static final int LABEL_NAME_COLUMN = 26;
+   public static final int LABEL_SIZE_COLUMN = 27;
+   public static final int LABEL_DATE_MODIFIED_COLUMN = 28;
+   public static final int FILE_SIZE_FORMAT = 29;
+   public static final int URL_FILTER_FORMAT = 30;
+   public static final int CUSTOM_FILTER_DESC = 31;
+   public static final int SELECT_PACKAGES_TITLE = 32;
+   public static final int SELECT_PACKAGE_TITLE = 33;
+   public static final int SELECT_CLASSES_TITLE = 34;
+   public static final int SELECT_CLASS_TITLE = 35;
+   public static final int UP_FOLDER_ICON = 36;
+   public static final int NEW_FOLDER_ICON = 37;
+   public static final int LIST_VIEW_ICON = 38;
+   public static final int DETAILS_VIEW_ICON = 39;
+   public static final int ERROR_NEW_DIR_ALREADY_EXISTS_MESSAGE = 40;
+   public static final int BUTTON_FORWARD_TOOLTIP = 41;
+
+   protected Object[] getContents() {
+      return contents;
+   }
+
+   private static final Object[] contents = new Object[]{"所有檔案", "位置(&L):", "檔案名稱(&F):", "檔案類型(&T):", "目錄名稱(&D):", "移至上一個目錄", "向上移動一層目錄", "建立新的子目錄", "清單", "詳細資訊", "{0} ({1})", "無法存取磁碟機", "無法存取磁碟機 {0}.", "I/O 錯誤", "無法存取目錄 {0}.\n請選取其他目錄.", "開啟", "開啟", "選擇目錄", "選取", "儲存", "儲存", "建立新目錄", "目錄名稱(&D):", "無法建立目錄", "目錄名稱不可以包含檔案區隔符號字元.", "嘗試建立目錄時發生 I/O 錯誤.", "名稱", "大小", "修改日期", "{0} KB", "{0} ({1})", "自訂", "選取套裝程式", "選取套裝程式", "選取類別", "選取類別", "/oracle/ide/icons/images/upFolder.png", "/oracle/ide/icons/images/folderNew.png", "/oracle/ide/icons/images/bullist.png", "/oracle/ide/icons/images/table.png", "目錄 %s 已經存在.", "移至下一個目錄"};
+}
