@@ -223,6 +223,7 @@ public final class SafeArrayList extends AbstractList implements RandomAccess, C
     synchronized (_lock)
       {
         old = _data[index];
+        _data= _data.clone();
         _data[index]= element;
       }
     return old;

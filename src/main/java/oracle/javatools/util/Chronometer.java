@@ -306,7 +306,7 @@ public final class Chronometer {
         }
         
         if (!laps.isEmpty()) {
-            laps.put(currentLap, elapsedLap);
+            laps.put(currentLap, elapsedLap + now - laps.get(currentLap));
         }
         
         laps.put(label, now);

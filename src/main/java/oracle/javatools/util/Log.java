@@ -1605,6 +1605,7 @@ public final class Log {
                 if ( this.thread == null ) {
                     this.thread = new Thread ( this, "Log" );
                     this.thread.setPriority ( Thread.MIN_PRIORITY );
+                    this.thread.setDaemon ( true );
                     this.thread.start();
                 }
             }
