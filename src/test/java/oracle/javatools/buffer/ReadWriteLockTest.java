@@ -1,0 +1,174 @@
+package oracle.javatools.buffer;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.EnumSet;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.Parameterized;
+
+/** Each case runs with the JDK and with the legacy implementation. */
+@RunWith(Parameterized.class)
+public class ReadWriteLockTest
+{
+  @Parameterized.Parameters(name = "{0}")
+  public static Collection<Object[]> implementations()
+  {
+    return Arrays.asList(new Object[][] { { ReadWriteLock.Implementation.JDK }, { ReadWriteLock.Implementation.LEGACY } });
+  }
+
+  private final ReadWriteLock.Implementation implementation;
+
+  public ReadWriteLockTest(ReadWriteLock.Implementation implementation)
+  {
+    this.implementation = implementation;
+  }
+
+  private ReadWriteLock newLock()
+  {
+    return new ReadWriteLock("test", implementation, EnumSet.noneOf(ReadWriteLock.Options.class), 50, 20000, 100);
+  }
+
+  private static Thread start(Runnable runnable)
+  {
+    Thread thread = new Thread(runnable);
+    thread.setDaemon(true);
+    thread.start();
+    return thread;
+  }
+
+  @Test
+  public void writerWaitsUntilReadersLeave() throws Exception
+  {
+    final ReadWriteLock lock = newLock();
+    final CountDownLatch reading = new CountDownLatch(1);
+    final CountDownLatch leave = new CountDownLatch(1);
+    start(new Runnable()
+    {
+      public void run()
+      {
+        lock.readLock();
+        reading.countDown();
+        try
+        {
+          leave.await();
+        }
+        catch (InterruptedException e)
+        {
+        }
+        lock.readUnlock();
+      }
+    });
+    reading.await();
+    assertFalse(lock.tryWriteLock());
+    final CountDownLatch written = new CountDownLatch(1);
+    start(new Runnable()
+    {
+      public void run()
+      {
+        lock.writeLock();
+        written.countDown();
+        lock.writeUnlock();
+      }
+    });
+    assertFalse("the writer waits for the reader", written.await(200, TimeUnit.MILLISECONDS));
+    leave.countDown();
+    assertTrue("the writer gets the lock once the reader leaves", written.await(10, TimeUnit.SECONDS));
+  }
+
+  @Test
+  public void readerUpgradesToWriterAndKeepsItsReadLocks()
+  {
+    ReadWriteLock lock = newLock();
+    lock.readLock();
+    lock.readLock();
+    lock.writeLock();
+    assertTrue(lock.isWriteLockHeld());
+    assertEquals(2, lock.getReadHoldCount());
+    lock.readLock();
+    lock.readUnlock();
+    lock.writeUnlock();
+    assertFalse(lock.isWriteLockHeld());
+    lock.readUnlock();
+    lock.readUnlock();
+    assertFalse(lock.isLockHeld());
+  }
+
+  @Test
+  public void unlockingWhatTheThreadDoesNotHoldFails()
+  {
+    ReadWriteLock lock = newLock();
+    try
+    {
+      lock.readUnlock();
+      fail("read unlock without a read lock");
+    }
+    catch (IllegalMonitorStateException e)
+    {
+    }
+    lock.readLock();
+    try
+    {
+      lock.writeUnlock();
+      fail("write unlock without the write lock");
+    }
+    catch (IllegalMonitorStateException e)
+    {
+    }
+  }
+
+  @Test
+  public void multiLockTakesLocksInOneOrder() throws Exception
+  {
+    final ReadWriteLock a = newLock();
+    final ReadWriteLock b = newLock();
+    Thread one = start(new Runnable()
+    {
+      public void run()
+      {
+        for (int i = 0; i < 2000; i++)
+        {
+          MultiLock both = MultiLock.getWriteLock(a, b);
+          both.lock();
+          both.unlock();
+        }
+      }
+    });
+    Thread two = start(new Runnable()
+    {
+      public void run()
+      {
+        for (int i = 0; i < 2000; i++)
+        {
+          MultiLock both = MultiLock.getCopyLock(b, a);
+          both.lock();
+          both.unlock();
+        }
+      }
+    });
+    one.join(20000);
+    two.join(20000);
+    assertFalse("no deadlock", one.isAlive() || two.isAlive());
+
+    a.readLock();
+    final boolean[] taken = new boolean[1];
+    Thread other = start(new Runnable()
+    {
+      public void run()
+      {
+        taken[0] = MultiLock.getWriteLock(b, a).tryLock();
+        taken[0] |= b.isWriteLockHeld();
+      }
+    });
+    other.join(10000);
+    assertFalse("a failed try takes nothing", taken[0]);
+    assertTrue(b.tryWriteLock());
+  }
+}
