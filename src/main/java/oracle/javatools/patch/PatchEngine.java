@@ -259,8 +259,8 @@ public class PatchEngine {
             if ((entries[i].getFromFile() == null) && (entries[i].getToFile() == null))
                 continue;
 
-            // Assume that the entry was a match if the entry state is added
-            if (getEntryState(entries[i]) == ENTRY_STATE_ADDED)
+            // Assume that the entry was a match if the entry state is added or removed
+            if (getEntryState(entries[i]) != ENTRY_STATE_MODIFIED)
                 context.setEntryMatched(entries[i], true);
             // Don't try to match removed entries
             if (getEntryState(entries[i]) != ENTRY_STATE_REMOVED)
@@ -703,7 +703,7 @@ public class PatchEngine {
                 char[] eol = entryTextBuffer.getEOLType().toCharArray();
                 for (int j = 0; j < toFileData.length; j++) {
                     if (j > 0 || (startOffset.getOffset() > 0
-                            && startOffset.getOffset() == endOffset.getOffset() && eof))
+                            && startOffset.getOffset() == endOffset.getOffset() && eof && !endsWithEol))
                         insertionDataBuffer.append(eol);
                     insertionDataBuffer.append(toFileData[j]);
                 }
