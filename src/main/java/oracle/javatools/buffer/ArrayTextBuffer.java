@@ -173,49 +173,20 @@ final class ArrayTextBuffer implements TextBuffer
   public void read(Reader reader) throws IOException
   {
     StringBuilder read = new StringBuilder();
-    String eol = null;
-    boolean afterCR = false;
     char[] chunk = new char[8192];
     int count;
     while ((count = reader.read(chunk)) >= 0)
     {
-      for (int i = 0; i < count; i++)
-      {
-        char c = chunk[i];
-        if (afterCR)
-        {
-          afterCR = false;
-          if (c == '\n')
-          {
-            eol = eol != null ? eol : "\r\n";
-            continue;
-          }
-          eol = eol != null ? eol : "\r";
-        }
-        if (c == '\r')
-        {
-          afterCR = true;
-          c = '\n';
-        }
-        else if (c == '\n' && eol == null)
-        {
-          eol = "\n";
-        }
-        read.append(c);
-      }
+      read.append(chunk, 0, count);
     }
-    if (afterCR && eol == null)
-    {
-      eol = "\r";
-    }
+    StringBuilder normalized = new StringBuilder(read.length());
+    String eol = normalize(read, normalized);
     if (eol != null)
     {
       eolType = eol;
     }
-    char[] data = new char[read.length()];
-    read.getChars(0, data.length, data, 0);
     removeText(0, length);
-    insertText(0, data);
+    insertText(0, toChars(normalized));
   }
 
   @Override
@@ -243,8 +214,11 @@ final class ArrayTextBuffer implements TextBuffer
     {
       throw new IndexOutOfBoundsException("offset " + offset + ", length " + length);
     }
+    StringBuilder normalized = new StringBuilder(data.length);
+    normalize(new String(data), normalized);
+    data = toChars(normalized);
     insertText(offset, data);
-    record(offset, data.clone(), true);
+    record(offset, data, true);
   }
 
   @Override
@@ -352,6 +326,39 @@ final class ArrayTextBuffer implements TextBuffer
     {
       throw new IllegalStateException("read-only text buffer");
     }
+  }
+
+  /**
+   * Append text with each "\r\n" and "\r" turned into "\n".
+   * @return the first line terminator of the text, or null
+   */
+  private static String normalize(CharSequence text, StringBuilder normalized)
+  {
+    String eol = null;
+    for (int i = 0; i < text.length(); i++)
+    {
+      char c = text.charAt(i);
+      if (c == '\r')
+      {
+        boolean crlf = i + 1 < text.length() && text.charAt(i + 1) == '\n';
+        eol = eol != null ? eol : crlf ? "\r\n" : "\r";
+        i += crlf ? 1 : 0;
+        c = '\n';
+      }
+      else if (c == '\n' && eol == null)
+      {
+        eol = "\n";
+      }
+      normalized.append(c);
+    }
+    return eol;
+  }
+
+  private static char[] toChars(StringBuilder text)
+  {
+    char[] chars = new char[text.length()];
+    text.getChars(0, chars.length, chars, 0);
+    return chars;
   }
 
   private void record(int offset, char[] data, boolean inserted)

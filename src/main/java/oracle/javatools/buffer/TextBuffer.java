@@ -24,6 +24,7 @@ public interface TextBuffer extends ReadTextBuffer
   void write(Writer writer) throws IOException;
 
   /**
+   * Insert text; "\r\n" and "\r" become "\n".
    * @exception IllegalStateException if the buffer is read-only
    */
   void insert(int offset, char[] data);

@@ -23,7 +23,7 @@ public class TextBufferTest
     OffsetMark after = buffer.addOffsetMark(4, true);
     OffsetMark end = buffer.addOffsetMark(7);
 
-    buffer.insert(4, "1.5\n".toCharArray());
+    buffer.insert(4, "1.5\r\n".toCharArray());
     assertEquals(4, before.getOffset());
     assertEquals(8, after.getOffset());
     assertEquals(11, end.getOffset());
