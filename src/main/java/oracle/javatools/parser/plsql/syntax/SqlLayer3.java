@@ -1024,8 +1024,10 @@ abstract class SqlLayer3 extends SqlLayer2
         else
         {
           SqlStrdef strp = qcopCreateStr((byte) 0);
+          skipToken();
           if (prslb == QCPIILB_LITERAL)
             skipToken();
+          strp.strtxt = textBuffer.getString(strp.getStartOffset(), lastEndOffset - strp.getStartOffset());
           qcpipsh(strp);
           return true;
         }
