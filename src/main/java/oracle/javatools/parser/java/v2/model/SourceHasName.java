@@ -1,0 +1,9 @@
+package oracle.javatools.parser.java.v2.model;
+
+/**
+ * A source element with a name.
+ */
+public interface SourceHasName
+{
+  SourceName getNameElement();
+}

@@ -1,0 +1,8 @@
+package oracle.javatools.parser.java.v2.model.expression;
+
+/**
+ * A cast.
+ */
+public interface SourceTypecastExpression extends SourceExpression
+{
+}
