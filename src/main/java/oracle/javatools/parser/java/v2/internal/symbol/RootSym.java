@@ -1,0 +1,49 @@
+package oracle.javatools.parser.java.v2.internal.symbol;
+
+import java.util.List;
+
+import oracle.javatools.parser.java.v2.internal.format.FormatDriver;
+
+/**
+ * The invisible root of a file (kind 80): the parent of its package, imports
+ * and classes.
+ */
+public final class RootSym extends TreeSym
+{
+  public RootSym()
+  {
+    symFlags |= 2;
+  }
+
+  /** Returns the import declarations. */
+  public List getSourceImports()
+  {
+    return getChildren((byte) 14);
+  }
+
+  /** Returns the top-level classes. */
+  public List getSourceClasses()
+  {
+    return getChildren((byte) 3);
+  }
+
+  @Override
+  protected boolean isValidChildSymKind(int kind)
+  {
+    switch (kind)
+    {
+      case 3:
+      case 14:
+      case 21:
+        return true;
+      default:
+        return super.isValidChildSymKind(kind);
+    }
+  }
+
+  @Override
+  protected void printSelf(FormatDriver out)
+  {
+    out.print(this);
+  }
+}

@@ -1,0 +1,55 @@
+package oracle.javatools.parser.java.v2.internal.symbol;
+
+import oracle.javatools.parser.java.v2.internal.parser.SyntaxData;
+import oracle.javatools.parser.java.v2.model.NodeBinding;
+
+/**
+ * A change made inside a transaction (kind 83), kept by its savepoint: 1 link
+ * a child, 2 replace a child, 3 unlink a child, 4 set the access, 5 set the
+ * text, 6 format a subtree, 7 format a region, 8 set the symbol flags.
+ * The old access of a kind 4 change is kept in {@code symAccess}.
+ */
+public final class SymOperation extends TreeSym
+{
+  public byte opKind;
+  public Sym opTarget;
+  public Sym opNewSym;
+  public TreeSym opParent;
+  public String opText;
+
+  SymOperation(SymSavepoint savepoint, byte opKind)
+  {
+    symKind = 83;
+    symFile = savepoint.symFile;
+    symParent = savepoint;
+    this.opKind = opKind;
+  }
+
+  /**
+   * Returns the region of a kind 7 change (binding type 3).
+   */
+  public NodeBinding getFormatRegion()
+  {
+    return getInternalBinding(3);
+  }
+
+  /**
+   * Records this change in its savepoint.
+   */
+  @Override
+  public void buildSelf()
+  {
+    SymSavepoint savepoint = (SymSavepoint) symParent;
+    if (savepoint.symData == null)
+      savepoint.symData = new SyntaxData();
+    savepoint.symData.addKid(this);
+  }
+
+  /**
+   * Reverts the tree change of this operation.
+   */
+  public void undoSelf()
+  {
+    throw new UnsupportedOperationException("skeleton");
+  }
+}
