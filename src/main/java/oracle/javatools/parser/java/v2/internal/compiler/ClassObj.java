@@ -1,28 +1,37 @@
 package oracle.javatools.parser.java.v2.internal.compiler;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.*;
-import oracle.javatools.parser.java.v2.internal.symbol.expr.*;
-import oracle.javatools.parser.java.v2.internal.symbol.stmt.*;
-import oracle.javatools.parser.java.v2.internal.symbol.doc.*;
-import oracle.javatools.parser.java.v2.internal.format.*;
-import oracle.javatools.parser.java.v2.internal.parser.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
+import java.util.Set;
 
+import oracle.javatools.parser.java.v2.internal.symbol.ClassSym;
+import oracle.javatools.parser.java.v2.model.JavaMethod;
+import oracle.javatools.parser.java.v2.model.JavaType;
+import oracle.javatools.parser.java.v2.model.NodeBinding;
+
+/**
+ * The compiled information of a source class (binding type 5).
+ */
 public final class ClassObj implements NodeBinding
 {
+  public ClassSym objSym;
+  public boolean flag_resolved;
+  public JavaType typeSuperclass;
+  /** The supertypes, computed when first asked; null when not known. */
+  public Set<JavaType> typeHierarchy;
+  /** The static initializer, or null. */
+  public JavaMethod classClinit;
+
+  /**
+   * Resolves the types the class refers to in its own declaration: its type
+   * parameters and its super interfaces.
+   */
+  public void resolveSelfTypes(CompilerDriver compiler)
+  {
+    throw new UnsupportedOperationException("skeleton");
+  }
+
+  @Override
+  public int getBindingType()
+  {
+    return 5;
+  }
 }

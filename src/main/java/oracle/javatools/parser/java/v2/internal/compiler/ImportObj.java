@@ -1,28 +1,55 @@
 package oracle.javatools.parser.java.v2.internal.compiler;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.*;
-import oracle.javatools.parser.java.v2.internal.symbol.expr.*;
-import oracle.javatools.parser.java.v2.internal.symbol.stmt.*;
-import oracle.javatools.parser.java.v2.internal.symbol.doc.*;
-import oracle.javatools.parser.java.v2.internal.format.*;
-import oracle.javatools.parser.java.v2.internal.parser.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
 
+import oracle.javatools.parser.java.v2.internal.symbol.ImportSym;
+import oracle.javatools.parser.java.v2.model.JavaClass;
+import oracle.javatools.parser.java.v2.model.JavaHasType;
+import oracle.javatools.parser.java.v2.model.NodeBinding;
+
+/**
+ * The compiled information of an import (binding type 8): what it imports.
+ * While the file compiles the elements are collected in {@link #importList};
+ * then they move to {@link #importResults}.
+ */
 public final class ImportObj implements NodeBinding
 {
+  public ImportSym objSym;
+  public boolean flag_resolved;
+  public List importList;
+  public JavaHasType[] importResults;
+  public JavaClass importQualifyingType;
+
+  public Collection<JavaHasType> getImportedElements()
+  {
+    if (importResults != null)
+      return Arrays.asList(importResults);
+    return importList != null ? importList : Collections.<JavaHasType>emptyList();
+  }
+
+  public int getImportedElementCount()
+  {
+    return getImportedElements().size();
+  }
+
+  public JavaHasType getImportedElementAt(int index)
+  {
+    if (importResults != null)
+      return importResults[index];
+    return (JavaHasType) importList.get(index);
+  }
+
+  public JavaClass getQualifyingType()
+  {
+    return importQualifyingType;
+  }
+
+  @Override
+  public int getBindingType()
+  {
+    return 8;
+  }
 }

@@ -1,28 +1,23 @@
 package oracle.javatools.parser.java.v2.internal.compiler;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.*;
-import oracle.javatools.parser.java.v2.internal.symbol.expr.*;
-import oracle.javatools.parser.java.v2.internal.symbol.stmt.*;
-import oracle.javatools.parser.java.v2.internal.symbol.doc.*;
-import oracle.javatools.parser.java.v2.internal.format.*;
-import oracle.javatools.parser.java.v2.internal.parser.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
-
+/**
+ * What a name completion asks for: the kinds of names to list (bits of
+ * {@link #input}), the kinds whose listing is suppressed (bits of
+ * {@link #squash}) and the name being completed.
+ */
 final class InputImpl
 {
+  int input;
+  int squash;
+  String name;
+
+  boolean input(int mask)
+  {
+    return (input & mask) != 0;
+  }
+
+  boolean squash(int mask)
+  {
+    return (squash & mask) != 0;
+  }
 }

@@ -1,28 +1,47 @@
 package oracle.javatools.parser.java.v2.internal.compiler;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.*;
-import oracle.javatools.parser.java.v2.internal.symbol.expr.*;
-import oracle.javatools.parser.java.v2.internal.symbol.stmt.*;
-import oracle.javatools.parser.java.v2.internal.symbol.doc.*;
-import oracle.javatools.parser.java.v2.internal.format.*;
-import oracle.javatools.parser.java.v2.internal.parser.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
+import oracle.javatools.parser.java.v2.common.AbstractVariable;
+import oracle.javatools.parser.java.v2.model.JavaType;
 
-final class SelfVariable extends AbstractVariable
+/**
+ * The variable {@code this} or {@code super} of a class (element kind 15).
+ */
+public final class SelfVariable extends AbstractVariable
 {
+  private final JavaType type;
+  private final String name;
+
+  /**
+   * @param type the class, for "this", or its superclass, for "super"
+   * @param name "this" or "super"
+   */
+  public SelfVariable(JavaType type, String name)
+  {
+    this.type = type;
+    this.name = name;
+  }
+
+  @Override
+  public int getElementKind()
+  {
+    return 15;
+  }
+
+  @Override
+  public int getModifiers()
+  {
+    return 0x10;
+  }
+
+  @Override
+  public String getName()
+  {
+    return name;
+  }
+
+  @Override
+  public JavaType getResolvedType()
+  {
+    return type;
+  }
 }

@@ -375,7 +375,7 @@ public final class FileSym extends TreeSym implements SourceFile
       compilerBindings.clear();
       cacheBindings.clear();
       importedTypes = null;
-      compileErrors.treeChildren = EMPTY_ARRAY;
+      compileErrors.treeChildren = Sym.EMPTY_ARRAY;
       compiler = new CompilerDriver(provider, jdkVersion, false, this);
       inCompilation = true;
       return compiler;

@@ -1,28 +1,50 @@
 package oracle.javatools.parser.java.v2.internal.symbol;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.expr.*;
-import oracle.javatools.parser.java.v2.internal.symbol.stmt.*;
-import oracle.javatools.parser.java.v2.internal.symbol.doc.*;
-import oracle.javatools.parser.java.v2.internal.compiler.*;
-import oracle.javatools.parser.java.v2.internal.format.*;
-import oracle.javatools.parser.java.v2.internal.parser.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
+import oracle.javatools.parser.java.v2.internal.format.FormatDriver;
+import oracle.javatools.parser.java.v2.model.SourceLambdaParameter;
+import oracle.javatools.parser.java.v2.model.expression.SourceLambdaExpression;
 
+/**
+ * A parameter of a lambda expression (kind 31): [annotation*, type?, name].
+ * An inferred parameter is written without a type.
+ */
 public final class LambdaParameterSym extends FormalParameterSym implements SourceLambdaParameter
 {
+  private boolean inferred;
+
+  @Override
+  public boolean isInferredFormalParameter()
+  {
+    return inferred;
+  }
+
+  public void setInferredFormalParamater(boolean inferred)
+  {
+    this.inferred = inferred;
+  }
+
+  @Override
+  public SourceLambdaExpression getOwningLambdaExpression()
+  {
+    for (Sym sym = symParent; sym != null; sym = sym.symParent)
+    {
+      if (sym.symKind == 67)
+        return (SourceLambdaExpression) sym;
+    }
+    return null;
+  }
+
+  @Override
+  public Sym cloneSelf(FileSym symFileDestination)
+  {
+    LambdaParameterSym clone = (LambdaParameterSym) super.cloneSelf(symFileDestination);
+    clone.inferred = inferred;
+    return clone;
+  }
+
+  @Override
+  protected void printSelf(FormatDriver out)
+  {
+    out.print(this);
+  }
 }

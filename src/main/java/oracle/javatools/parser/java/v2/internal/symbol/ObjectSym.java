@@ -12,6 +12,7 @@ import oracle.javatools.parser.java.v2.model.JavaType;
 import oracle.javatools.parser.java.v2.model.SourceAnnotation;
 import oracle.javatools.parser.java.v2.model.expression.SourceExpression;
 import oracle.javatools.parser.java.v2.model.SourceName;
+import oracle.javatools.parser.java.v2.model.doc.SourceDocComment;
 
 /**
  * A symbol that declares or refers to an element of the Java model: an
@@ -84,6 +85,16 @@ public abstract class ObjectSym extends TreeSym
     setSym((byte) 70, docCommentSym);
   }
 
+  public SourceDocComment getDocComment()
+  {
+    return getJavadocSym();
+  }
+
+  public void setDocComment(SourceDocComment docComment)
+  {
+    setJavadocSym((DocCommentSym) docComment);
+  }
+
   @Override
   public List getSourceAnnotations()
   {
@@ -93,6 +104,17 @@ public abstract class ObjectSym extends TreeSym
   public Collection<JavaAnnotation> getDeclaredAnnotations()
   {
     return getSourceAnnotations();
+  }
+
+  public JavaAnnotation getDeclaredAnnotation(JavaType annotationType)
+  {
+    for (JavaAnnotation annotation : getDeclaredAnnotations())
+    {
+      JavaType type = annotation.getResolvedType();
+      if (type != null && type.equals(annotationType))
+        return annotation;
+    }
+    return null;
   }
 
   /**

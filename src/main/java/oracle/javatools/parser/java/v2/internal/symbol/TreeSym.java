@@ -8,6 +8,7 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 import oracle.javatools.parser.java.v2.common.QuickUnresolvedType;
+import oracle.javatools.parser.java.v2.internal.compiler.CompilerDriver;
 import oracle.javatools.parser.java.v2.internal.parser.SyntaxData;
 import oracle.javatools.parser.java.v2.internal.symbol.doc.DocCommentSym;
 import oracle.javatools.parser.java.v2.internal.symbol.expr.Expr;
@@ -797,6 +798,18 @@ public class TreeSym extends Sym
       super.clearOffsets();
       for (Sym child : treeChildren)
         child.clearOffsets();
+    }
+
+    /**
+     * Resolves this symbol, then compiles the children.
+     */
+    @Override
+    protected JavaElement compileImpl(CompilerDriver compiler)
+    {
+      JavaElement result = super.compileImpl(compiler);
+      for (Sym child : treeChildren.clone())
+        child.compile(compiler);
+      return result;
     }
 
     //-------------------------------------------------------------------------

@@ -1,28 +1,24 @@
 package oracle.javatools.parser.java.v2.internal.symbol;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.expr.*;
-import oracle.javatools.parser.java.v2.internal.symbol.stmt.*;
-import oracle.javatools.parser.java.v2.internal.symbol.doc.*;
-import oracle.javatools.parser.java.v2.internal.compiler.*;
-import oracle.javatools.parser.java.v2.internal.format.*;
-import oracle.javatools.parser.java.v2.internal.parser.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
+import java.util.List;
 
+import oracle.javatools.parser.java.v2.model.SourceLocalVariableDeclaration;
+import oracle.javatools.parser.java.v2.model.SourceTryResourcesList;
+
+/**
+ * The resources of a try statement (kind 30): [local variable declaration*].
+ */
 public final class TryResourcesListSym extends TreeSym implements SourceTryResourcesList
 {
+  @Override
+  public List<SourceLocalVariableDeclaration> getResourceVariables()
+  {
+    return getChildren((byte) 18);
+  }
+
+  @Override
+  protected boolean isValidChildSymKind(int kind)
+  {
+    return kind == 18 || super.isValidChildSymKind(kind);
+  }
 }

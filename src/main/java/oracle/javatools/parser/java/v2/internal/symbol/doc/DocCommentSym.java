@@ -1,28 +1,40 @@
 package oracle.javatools.parser.java.v2.internal.symbol.doc;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.*;
-import oracle.javatools.parser.java.v2.internal.symbol.expr.*;
-import oracle.javatools.parser.java.v2.internal.symbol.stmt.*;
-import oracle.javatools.parser.java.v2.internal.compiler.*;
-import oracle.javatools.parser.java.v2.internal.format.*;
-import oracle.javatools.parser.java.v2.internal.parser.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
+import java.util.List;
 
+import oracle.javatools.parser.java.v2.internal.format.FormatDriver;
+import oracle.javatools.parser.java.v2.internal.symbol.TreeSym;
+import oracle.javatools.parser.java.v2.model.doc.SourceDocBlockTag;
+import oracle.javatools.parser.java.v2.model.doc.SourceDocComment;
+import oracle.javatools.parser.java.v2.model.doc.SourceDocDescription;
+
+/**
+ * A doc comment of a member (kind 70): [description?, block tag*]. It is the
+ * comment token; its parts are {@link DocSym}s.
+ */
 public final class DocCommentSym extends TreeSym implements SourceDocComment
 {
+  @Override
+  public SourceDocDescription getDescription()
+  {
+    return (DocDescriptionSym) getChild((byte) 71);
+  }
+
+  @Override
+  public List<SourceDocBlockTag> getBlockTags()
+  {
+    return getChildren((byte) 69);
+  }
+
+  @Override
+  protected boolean isValidChildSymKind(int kind)
+  {
+    return kind == 69 || kind == 71 || super.isValidChildSymKind(kind);
+  }
+
+  @Override
+  protected void printSelf(FormatDriver out)
+  {
+    out.print(this);
+  }
 }

@@ -1,28 +1,31 @@
 package oracle.javatools.parser.java.v2.internal.symbol.doc;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.*;
-import oracle.javatools.parser.java.v2.internal.symbol.expr.*;
-import oracle.javatools.parser.java.v2.internal.symbol.stmt.*;
-import oracle.javatools.parser.java.v2.internal.compiler.*;
-import oracle.javatools.parser.java.v2.internal.format.*;
-import oracle.javatools.parser.java.v2.internal.parser.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
+import java.util.List;
 
+import oracle.javatools.parser.java.v2.model.doc.SourceDocDescription;
+import oracle.javatools.parser.java.v2.model.doc.SourceDocInlineTag;
+
+/**
+ * The text of a doc comment or of a tag (kind 71): [text fragment | inline tag]*.
+ */
 public final class DocDescriptionSym extends DocSym implements SourceDocDescription
 {
+  @Override
+  public List<SourceDocInlineTag> getInlineTags()
+  {
+    return getChildren((byte) 72);
+  }
+
+  @Override
+  public void appendDocText(StringBuilder buffer)
+  {
+    for (int i = 0; i < treeChildren.length; i++)
+      ((DocSym) treeChildren[i]).appendDocText(buffer);
+  }
+
+  @Override
+  protected boolean isValidChildSymKind(int kind)
+  {
+    return kind == 72 || kind == 75 || super.isValidChildSymKind(kind);
+  }
 }

@@ -1,28 +1,87 @@
 package oracle.javatools.parser.java.v2.internal.symbol.doc;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.*;
-import oracle.javatools.parser.java.v2.internal.symbol.expr.*;
-import oracle.javatools.parser.java.v2.internal.symbol.stmt.*;
-import oracle.javatools.parser.java.v2.internal.compiler.*;
-import oracle.javatools.parser.java.v2.internal.format.*;
-import oracle.javatools.parser.java.v2.internal.parser.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
+import java.util.List;
 
+import oracle.javatools.parser.java.v2.internal.compiler.CompilerDriver;
+import oracle.javatools.parser.java.v2.model.JavaElement;
+import oracle.javatools.parser.java.v2.model.JavaMember;
+import oracle.javatools.parser.java.v2.model.JavaType;
+import oracle.javatools.parser.java.v2.model.SourceFormalParameter;
+import oracle.javatools.parser.java.v2.model.doc.SourceDocReference;
+
+/**
+ * A reference of a doc tag (kind 73): to a parameter ({@code @param x}), or
+ * to a class and member ({@code pkg.C#m(int, String)}).
+ */
 public final class DocReferenceSym extends DocSym implements SourceDocReference
 {
+  public String refClassName;
+  public String refMemberName;
+  public String refParameterName;
+  /** The parameter types of a method reference, as written; null if none are given. */
+  public List<String> refMethodParameters;
+
+  /**
+   * Returns the reference without blanks: {@code C#m(int,String)} or a parameter name.
+   */
+  @Override
+  public String getNormalizedText()
+  {
+    if (refParameterName != null)
+      return refParameterName;
+    StringBuilder text = new StringBuilder();
+    if (refClassName != null)
+      text.append(refClassName);
+    if (refMemberName != null)
+    {
+      text.append('#').append(refMemberName);
+      if (refMethodParameters != null)
+      {
+        text.append('(');
+        for (int i = 0; i < refMethodParameters.size(); i++)
+        {
+          if (i > 0)
+            text.append(',');
+          text.append(refMethodParameters.get(i));
+        }
+        text.append(')');
+      }
+    }
+    return text.toString();
+  }
+
+  @Override
+  public JavaType getResolvedClass()
+  {
+    JavaElement element = resolve();
+    if (element instanceof JavaType)
+      return (JavaType) element;
+    if (element instanceof JavaMember)
+      return ((JavaMember) element).getOwningClass();
+    return null;
+  }
+
+  @Override
+  public JavaMember getResolvedMember()
+  {
+    if (refMemberName == null)
+      return null;
+    JavaElement element = resolve();
+    return element instanceof JavaMember ? (JavaMember) element : null;
+  }
+
+  @Override
+  public SourceFormalParameter getResolvedParameter()
+  {
+    if (refParameterName == null)
+      return null;
+    JavaElement element = resolve();
+    return element instanceof SourceFormalParameter ? (SourceFormalParameter) element : null;
+  }
+
+  @Override
+  protected JavaElement resolveImpl(CompilerDriver compiler)
+  {
+    return compiler.resolve(this);
+  }
 }

@@ -1,28 +1,49 @@
 package oracle.javatools.parser.java.v2.internal.symbol.doc;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.*;
-import oracle.javatools.parser.java.v2.internal.symbol.expr.*;
-import oracle.javatools.parser.java.v2.internal.symbol.stmt.*;
-import oracle.javatools.parser.java.v2.internal.compiler.*;
-import oracle.javatools.parser.java.v2.internal.format.*;
-import oracle.javatools.parser.java.v2.internal.parser.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
+import oracle.javatools.parser.java.v2.internal.symbol.TreeSym;
 
+/**
+ * A part of a doc comment (kinds 69, 71..75). It has no token indices of its
+ * own: its offsets are kept relative to the start of its doc comment.
+ */
 public abstract class DocSym extends TreeSym
 {
+  /** The doc comment this part belongs to. */
+  public DocCommentSym docOwning;
+  /** Start and end offsets from the start of the doc comment; -1 if unknown. */
+  public int docStart = -1;
+  public int docEnd = -1;
+
+  public DocCommentSym getOwningDocCommentSym()
+  {
+    return docOwning;
+  }
+
+  @Override
+  public int getStartOffset()
+  {
+    return toOffset(docStart);
+  }
+
+  @Override
+  public int getEndOffset()
+  {
+    return toOffset(docEnd);
+  }
+
+  private int toOffset(int docOffset)
+  {
+    if (docOffset < 0 || docOwning == null)
+      return -1;
+    int base = docOwning.getStartOffset();
+    return base < 0 ? -1 : base + docOffset;
+  }
+
+  /**
+   * Appends the text of this part, as written.
+   */
+  public void appendDocText(StringBuilder buffer)
+  {
+    buffer.append(getText());
+  }
 }

@@ -1,28 +1,105 @@
 package oracle.javatools.parser.java.v2.internal.symbol.expr;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.*;
-import oracle.javatools.parser.java.v2.internal.symbol.stmt.*;
-import oracle.javatools.parser.java.v2.internal.symbol.doc.*;
-import oracle.javatools.parser.java.v2.internal.compiler.*;
-import oracle.javatools.parser.java.v2.internal.format.*;
-import oracle.javatools.parser.java.v2.internal.parser.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
+import java.util.List;
 
+import oracle.javatools.parser.java.v2.common.CommonUtilities;
+import oracle.javatools.parser.java.v2.internal.format.FormatDriver;
+import oracle.javatools.parser.java.v2.internal.symbol.FileSym;
+import oracle.javatools.parser.java.v2.internal.symbol.FormalsSym;
+import oracle.javatools.parser.java.v2.internal.symbol.Sym;
+import oracle.javatools.parser.java.v2.model.JavaMethod;
+import oracle.javatools.parser.java.v2.model.JavaType;
+import oracle.javatools.parser.java.v2.model.SourceElement;
+import oracle.javatools.parser.java.v2.model.SourceLambdaParameter;
+import oracle.javatools.parser.java.v2.model.expression.SourceLambdaExpression;
+
+/**
+ * A lambda expression (kind 67): [formals of lambda parameters, body
+ * expression or block]. Access 0x80 marks a variable arity lambda.
+ */
 public final class LambdaExpr extends Expr implements SourceLambdaExpression
 {
+  private boolean parenthesizedParameters;
+
+  public FormalsSym getFormalsSym()
+  {
+    return (FormalsSym) getChild((byte) 12);
+  }
+
+  @Override
+  public List<SourceLambdaParameter> getFormalParameters()
+  {
+    FormalsSym formals = getFormalsSym();
+    return formals != null ? formals.getChildren((byte) 97) : kEmptyList;
+  }
+
+  /**
+   * True if the parameters are declared with their types.
+   */
+  public boolean hasFormalParameters()
+  {
+    List<SourceLambdaParameter> parameters = getFormalParameters();
+    return !parameters.isEmpty() && !parameters.get(0).isInferredFormalParameter();
+  }
+
+  /**
+   * Returns the resolved types of declared parameters.
+   */
+  public JavaType[] getFormalParameterTypes()
+  {
+    List<SourceLambdaParameter> parameters = getFormalParameters();
+    JavaType[] types = new JavaType[parameters.size()];
+    for (int i = 0; i < types.length; i++)
+      types[i] = parameters.get(i).getResolvedType();
+    return types;
+  }
+
+  public boolean isParenthesizedParameters()
+  {
+    return parenthesizedParameters;
+  }
+
+  public void setParenthesizedParameters(boolean parenthesizedParameters)
+  {
+    this.parenthesizedParameters = parenthesizedParameters;
+  }
+
+  /**
+   * Returns the body: an expression or a block.
+   */
+  @Override
+  public SourceElement getBody()
+  {
+    for (int i = treeChildren.length - 1; i >= 0; i--)
+    {
+      Sym child = treeChildren[i];
+      if (child.symKind != 12 && !srcIsLexical(child.symKind))
+        return child;
+    }
+    return null;
+  }
+
+  /**
+   * Returns the method of the functional interface the lambda implements.
+   */
+  @Override
+  public JavaMethod getTargetMethod()
+  {
+    JavaType type = getResolvedType();
+    return type != null ? CommonUtilities.getFunctionalInterfaceMethod(type) : null;
+  }
+
+  @Override
+  public Sym cloneSelf(FileSym symFileDestination)
+  {
+    LambdaExpr clone = (LambdaExpr) super.cloneSelf(symFileDestination);
+    clone.parenthesizedParameters = parenthesizedParameters;
+    return clone;
+  }
+
+  @Override
+  protected void printSelf(FormatDriver out)
+  {
+    out.print(this);
+  }
 }

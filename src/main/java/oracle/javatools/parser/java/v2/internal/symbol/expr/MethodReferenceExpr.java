@@ -1,28 +1,58 @@
 package oracle.javatools.parser.java.v2.internal.symbol.expr;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.*;
-import oracle.javatools.parser.java.v2.internal.symbol.stmt.*;
-import oracle.javatools.parser.java.v2.internal.symbol.doc.*;
-import oracle.javatools.parser.java.v2.internal.compiler.*;
-import oracle.javatools.parser.java.v2.internal.format.*;
-import oracle.javatools.parser.java.v2.internal.parser.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
+import oracle.javatools.parser.java.v2.model.JavaMethod;
+import oracle.javatools.parser.java.v2.model.expression.SourceExpression;
+import oracle.javatools.parser.java.v2.internal.format.FormatDriver;
+import oracle.javatools.parser.java.v2.model.expression.SourceMethodReferenceExpression;
 
+/**
+ * A method reference (kind 66): [qualifier, name, type arguments?].
+ */
 public final class MethodReferenceExpr extends Expr implements SourceMethodReferenceExpression
 {
+  private boolean resolutionRequiredBoxing;
+  private JavaMethod resolvedMethod;
+
+  @Override
+  public SourceExpression getQualifier()
+  {
+    return getLhsOperandSym();
+  }
+
+  @Override
+  public Expr getLhsOperandSym()
+  {
+    return (Expr) getChild((byte) 90);
+  }
+
+  public boolean isResolutionRequiredBoxing()
+  {
+    return resolutionRequiredBoxing;
+  }
+
+  public void setResolutionRequiredBoxing(boolean resolutionRequiredBoxing)
+  {
+    this.resolutionRequiredBoxing = resolutionRequiredBoxing;
+  }
+
+  /**
+   * Returns the method referred to; resolving gives the functional interface type.
+   */
+  @Override
+  public JavaMethod getResolvedMethod()
+  {
+    getResolvedObject();
+    return resolvedMethod;
+  }
+
+  public void setResolvedMethod(JavaMethod resolvedMethod)
+  {
+    this.resolvedMethod = resolvedMethod;
+  }
+
+  @Override
+  protected void printSelf(FormatDriver out)
+  {
+    out.print(this);
+  }
 }

@@ -1,28 +1,45 @@
 package oracle.javatools.parser.java.v2.internal.symbol.stmt;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.*;
-import oracle.javatools.parser.java.v2.internal.symbol.expr.*;
-import oracle.javatools.parser.java.v2.internal.symbol.doc.*;
-import oracle.javatools.parser.java.v2.internal.compiler.*;
-import oracle.javatools.parser.java.v2.internal.format.*;
-import oracle.javatools.parser.java.v2.internal.parser.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
+import oracle.javatools.parser.java.v2.internal.symbol.FormalsSym;
+import oracle.javatools.parser.java.v2.model.SourceBlock;
+import oracle.javatools.parser.java.v2.model.SourceVariable;
+import oracle.javatools.parser.java.v2.model.statement.SourceTryStatement;
+import oracle.javatools.parser.java.v2.internal.format.FormatDriver;
+import oracle.javatools.parser.java.v2.model.statement.SourceCatchClause;
 
+/**
+ * A catch clause of a try statement (kind 35): [formals of one catch parameter, block statement].
+ */
 public final class CatchStmt extends Stmt implements SourceCatchClause
 {
+  public FormalsSym getFormalsSym()
+  {
+    return (FormalsSym) getChild((byte) 12);
+  }
+
+  @Override
+  public SourceVariable getCatchVariable()
+  {
+    FormalsSym formals = getFormalsSym();
+    return formals != null ? (SourceVariable) formals.getChild((byte) 97) : null;
+  }
+
+  @Override
+  public SourceTryStatement getOwningTry()
+  {
+    return symParent instanceof TryStmt ? (TryStmt) symParent : null;
+  }
+
+  @Override
+  public SourceBlock getBlock()
+  {
+    Stmt block = getPrimaryClauseSym();
+    return block != null ? block.getBlock() : null;
+  }
+
+  @Override
+  protected void printSelf(FormatDriver out)
+  {
+    out.print(this);
+  }
 }

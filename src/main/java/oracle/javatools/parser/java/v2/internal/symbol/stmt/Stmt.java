@@ -1,28 +1,65 @@
 package oracle.javatools.parser.java.v2.internal.symbol.stmt;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.*;
-import oracle.javatools.parser.java.v2.internal.symbol.expr.*;
-import oracle.javatools.parser.java.v2.internal.symbol.doc.*;
-import oracle.javatools.parser.java.v2.internal.compiler.*;
-import oracle.javatools.parser.java.v2.internal.format.*;
-import oracle.javatools.parser.java.v2.internal.parser.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
+import java.util.List;
 
+import oracle.javatools.parser.java.v2.internal.symbol.TreeSym;
+import oracle.javatools.parser.java.v2.model.expression.SourceExpression;
+import oracle.javatools.parser.java.v2.model.statement.SourceStatement;
+import oracle.javatools.parser.java.v2.model.statement.SourceStatementLabel;
+
+/**
+ * A statement (kinds 32..49). Its labels are its first children; the keyword
+ * it starts with is {@link #stmtToken} (0 for none).
+ */
 public abstract class Stmt extends TreeSym implements SourceStatement
 {
+  public short stmtToken;
+
+  @Override
+  public List<SourceStatementLabel> getStatementLabels()
+  {
+    return getChildren((byte) 16);
+  }
+
+  /**
+   * Returns the first expression child: the condition, the returned or thrown value.
+   */
+  public SourceExpression getExpression()
+  {
+    return getExpressionSym();
+  }
+
+  /**
+   * Returns the condition that controls the statement, or null.
+   */
+  public SourceExpression getControlExpression()
+  {
+    return getExpressionSym();
+  }
+
+  /**
+   * Returns the statement this statement is made of: the body of a loop,
+   * the then part of an if, the block of a try, catch or finally.
+   */
+  public Stmt getPrimaryClauseSym()
+  {
+    return (Stmt) getChild((byte) 89);
+  }
+
+  @Override
+  protected boolean isValidChildSymKind(int kind)
+  {
+    switch (kind)
+    {
+      case 2:
+      case 12:
+      case 16:
+      case 18:
+      case 20:
+      case 30:
+        return true;
+      default:
+        return srcIsStmt(kind) || srcIsExpr(kind) || super.isValidChildSymKind(kind);
+    }
+  }
 }

@@ -1,28 +1,71 @@
 package oracle.javatools.parser.java.v2.internal.symbol.stmt;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.*;
-import oracle.javatools.parser.java.v2.internal.symbol.expr.*;
-import oracle.javatools.parser.java.v2.internal.symbol.doc.*;
-import oracle.javatools.parser.java.v2.internal.compiler.*;
-import oracle.javatools.parser.java.v2.internal.format.*;
-import oracle.javatools.parser.java.v2.internal.parser.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
+import java.util.ArrayList;
+import java.util.List;
 
+import oracle.javatools.parser.java.v2.internal.symbol.CatchParameterSym;
+import oracle.javatools.parser.java.v2.internal.symbol.TryResourcesListSym;
+import oracle.javatools.parser.java.v2.model.JavaType;
+import oracle.javatools.parser.java.v2.model.SourceLocalVariableDeclaration;
+import oracle.javatools.parser.java.v2.model.SourceTypeReference;
+import oracle.javatools.parser.java.v2.model.statement.SourceCatchClause;
+import oracle.javatools.parser.java.v2.internal.format.FormatDriver;
+import oracle.javatools.parser.java.v2.model.statement.SourceTryStatement;
+
+/**
+ * A try statement (kind 48): [resources?, block statement, catch clause*, finally clause?].
+ */
 public final class TryStmt extends Stmt implements SourceTryStatement
 {
+  @Override
+  public boolean hasResourceVariables()
+  {
+    return getChild((byte) 30) != null;
+  }
+
+  @Override
+  public List<SourceLocalVariableDeclaration> getResourceVariables()
+  {
+    TryResourcesListSym resources = (TryResourcesListSym) getChild((byte) 30);
+    return resources != null ? resources.getResourceVariables() : kEmptyList;
+  }
+
+  @Override
+  public List<SourceCatchClause> getCatchClauses()
+  {
+    return getChildren((byte) 35);
+  }
+
+  public FinallyStmt getFinallyClauseSym()
+  {
+    return (FinallyStmt) getChild((byte) 41);
+  }
+
+  /**
+   * Returns the resolved types the catch clauses catch, the alternatives of
+   * a multi-catch included.
+   */
+  public List<JavaType> getCaughtExceptions()
+  {
+    List<JavaType> types = new ArrayList<JavaType>();
+    for (SourceCatchClause clause : getCatchClauses())
+    {
+      CatchParameterSym parameter = (CatchParameterSym) clause.getCatchVariable();
+      if (parameter == null)
+        continue;
+      for (SourceTypeReference type : parameter.getSourceTypes())
+      {
+        JavaType resolved = type.getResolvedType();
+        if (resolved != null)
+          types.add(resolved);
+      }
+    }
+    return types;
+  }
+
+  @Override
+  protected void printSelf(FormatDriver out)
+  {
+    out.print(this);
+  }
 }
