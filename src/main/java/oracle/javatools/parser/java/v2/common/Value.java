@@ -7,7 +7,8 @@ import oracle.javatools.parser.java.v2.model.UnresolvedType;
 import oracle.javatools.parser.java.v2.model.expression.CompiledTmpVariable;
 
 /**
- * A value of a type, such as the result of an expression.
+ * A value of a type, such as the result of an expression; without a type it
+ * stands for no result.
  */
 public final class Value extends AbstractElement implements CompiledTmpVariable
 {
@@ -38,7 +39,7 @@ public final class Value extends AbstractElement implements CompiledTmpVariable
   @Override
   public UnresolvedType getUnresolvedType()
   {
-    return type.getUnresolvedType();
+    return type != null ? type.getUnresolvedType() : null;
   }
 
   @Override
@@ -56,6 +57,6 @@ public final class Value extends AbstractElement implements CompiledTmpVariable
   @Override
   public String printCompiledInfo()
   {
-    return "value of " + type.getQualifiedName();
+    return type != null ? "value of " + type.getQualifiedName() : "no value";
   }
 }

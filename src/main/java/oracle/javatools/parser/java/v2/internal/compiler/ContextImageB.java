@@ -1,28 +1,34 @@
 package oracle.javatools.parser.java.v2.internal.compiler;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.*;
-import oracle.javatools.parser.java.v2.internal.symbol.expr.*;
-import oracle.javatools.parser.java.v2.internal.symbol.stmt.*;
-import oracle.javatools.parser.java.v2.internal.symbol.doc.*;
-import oracle.javatools.parser.java.v2.internal.format.*;
-import oracle.javatools.parser.java.v2.internal.parser.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
+import java.util.ArrayList;
+import java.util.List;
 
+import oracle.javatools.parser.java.v2.internal.symbol.FileSym;
+import oracle.javatools.parser.java.v2.internal.symbol.ImportSym;
+import oracle.javatools.parser.java.v2.internal.symbol.Sym;
+
+/**
+ * The part of a compiler context that knows the imports of the file.
+ */
 abstract class ContextImageB extends ContextImageA
 {
+  ContextImageB(CompilerDriver compiler, Sym cookie)
+  {
+    super(compiler, cookie);
+  }
+
+  /**
+   * Returns the static imports of the file that are not invalid.
+   */
+  protected final List<ImportSym> getValidStaticImports(FileSym file)
+  {
+    List<ImportSym> imports = new ArrayList<ImportSym>();
+    for (Object sym : file.getSourceImports())
+    {
+      ImportSym importSym = (ImportSym) sym;
+      if (importSym.isStatic() && !importSym.isInvalid())
+        imports.add(importSym);
+    }
+    return imports;
+  }
 }

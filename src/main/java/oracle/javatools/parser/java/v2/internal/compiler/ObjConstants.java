@@ -1,28 +1,17 @@
 package oracle.javatools.parser.java.v2.internal.compiler;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.*;
-import oracle.javatools.parser.java.v2.internal.symbol.expr.*;
-import oracle.javatools.parser.java.v2.internal.symbol.stmt.*;
-import oracle.javatools.parser.java.v2.internal.symbol.doc.*;
-import oracle.javatools.parser.java.v2.internal.format.*;
-import oracle.javatools.parser.java.v2.internal.parser.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
-
+/**
+ * Constants of the compiler's objects.
+ */
 interface ObjConstants
 {
+  /**
+   * The VM names of the preloaded classes, by the code given to
+   * {@code getPreloadedClass}: 0 Class, 1 Cloneable, 2 Error, 3 Exception,
+   * 4 Object, 5 RuntimeException, 6 String, 7 Throwable.
+   */
+  static final String[] PRELOAD_words = {
+    "java/lang/Class", "java/lang/Cloneable", "java/lang/Error", "java/lang/Exception",
+    "java/lang/Object", "java/lang/RuntimeException", "java/lang/String", "java/lang/Throwable"
+  };
 }

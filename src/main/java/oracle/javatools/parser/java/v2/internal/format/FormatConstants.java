@@ -1,28 +1,11 @@
 package oracle.javatools.parser.java.v2.internal.format;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.*;
-import oracle.javatools.parser.java.v2.internal.symbol.expr.*;
-import oracle.javatools.parser.java.v2.internal.symbol.stmt.*;
-import oracle.javatools.parser.java.v2.internal.symbol.doc.*;
-import oracle.javatools.parser.java.v2.internal.compiler.*;
-import oracle.javatools.parser.java.v2.internal.parser.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
-
-interface FormatConstants extends InternalConstants
+/**
+ * The values of the tri-state wrap options: never, if the line is long, always.
+ */
+interface FormatConstants
 {
+  static final Integer INTEGER_NEVER_WRAP = Integer.valueOf(0);
+  static final Integer INTEGER_WRAP_IF_LONG = Integer.valueOf(1);
+  static final Integer INTEGER_ALWAYS_WRAP = Integer.valueOf(2);
 }

@@ -1,28 +1,23 @@
 package oracle.javatools.parser.java.v2.internal.format;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.*;
-import oracle.javatools.parser.java.v2.internal.symbol.expr.*;
-import oracle.javatools.parser.java.v2.internal.symbol.stmt.*;
-import oracle.javatools.parser.java.v2.internal.symbol.doc.*;
-import oracle.javatools.parser.java.v2.internal.compiler.*;
-import oracle.javatools.parser.java.v2.internal.parser.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
+import oracle.javatools.parser.java.v2.internal.symbol.FileSym;
+import oracle.javatools.parser.java.v2.write.SourcePreferences;
 
+/**
+ * The formatter: prints a symbol tree into an emitter. The symbols call it
+ * back by their type ({@code print(X)}).
+ */
 public final class FormatDriver extends FormatLayer5
 {
+  /**
+   * @param file the file whose preferences and tokens are used
+   * @param emitter where the text goes
+   */
+  public FormatDriver(FileSym file, Emitter emitter)
+  {
+    this.emitter = emitter;
+    emitter.formatter = this;
+    preferences = new SourcePreferences(file.getPreferences());
+    tokenArray = file.getTokenArray();
+  }
 }

@@ -1,28 +1,29 @@
 package oracle.javatools.parser.java.v2.internal.format;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.*;
-import oracle.javatools.parser.java.v2.internal.symbol.expr.*;
-import oracle.javatools.parser.java.v2.internal.symbol.stmt.*;
-import oracle.javatools.parser.java.v2.internal.symbol.doc.*;
-import oracle.javatools.parser.java.v2.internal.compiler.*;
-import oracle.javatools.parser.java.v2.internal.parser.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
+import oracle.javatools.parser.java.v2.internal.InternalUtilities;
 
+/**
+ * The helpers shared by the formatter layers and the emitters.
+ */
 abstract class FormatUtilities extends InternalUtilities implements FormatConstants
 {
+  /**
+   * Returns the text of an operator or keyword token, else "".
+   */
+  static String tk2text(short tk)
+  {
+    if (32 <= tk && tk < 83)
+      return op2text(tk);
+    if (96 <= tk && tk < 146)
+      return kw2text(tk);
+    return "";
+  }
+
+  /**
+   * Clamps a value to 0..127, a byte that is never negative.
+   */
+  static byte int2unsignedByte(int value)
+  {
+    return (byte) Math.max(0, Math.min(127, value));
+  }
 }

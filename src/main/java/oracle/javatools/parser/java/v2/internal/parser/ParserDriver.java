@@ -1,28 +1,37 @@
 package oracle.javatools.parser.java.v2.internal.parser;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.*;
-import oracle.javatools.parser.java.v2.internal.symbol.expr.*;
-import oracle.javatools.parser.java.v2.internal.symbol.stmt.*;
-import oracle.javatools.parser.java.v2.internal.symbol.doc.*;
-import oracle.javatools.parser.java.v2.internal.compiler.*;
-import oracle.javatools.parser.java.v2.internal.format.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
+import oracle.javatools.buffer.TextBuffer;
+import oracle.javatools.parser.java.v2.internal.symbol.FileSym;
+import oracle.javatools.parser.java.v2.internal.symbol.Sym;
 
+/**
+ * The parser: parses the text of a buffer into a file, or a piece of text
+ * into an isolated symbol.
+ */
 public final class ParserDriver extends ParserLayer5
 {
+  public void setTextBuffer(TextBuffer textBuffer)
+  {
+    this.textBuffer = textBuffer;
+  }
+
+  /**
+   * Parses the whole text into the file: its tokens, its tree and its parse errors.
+   */
+  public void parse(FileSym file)
+  {
+    throw new UnsupportedOperationException("not written yet");
+  }
+
+  /**
+   * Parses text that stands alone, as given to the factory.
+   * @param file the file the symbol is made for
+   * @param start the offset of the text
+   * @param inputKind what the text is: one of the PARSE_* kinds
+   * @return the symbol, or null if the text is not one
+   */
+  public Sym parseIsolated(FileSym file, int start, byte inputKind)
+  {
+    throw new UnsupportedOperationException("not written yet");
+  }
 }

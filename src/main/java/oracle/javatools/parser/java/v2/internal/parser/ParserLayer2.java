@@ -377,8 +377,9 @@ abstract class ParserLayer2 extends ParserLayer1 {
       skipToken();
     }
     if (!primitive(curToken)) {
+      int prevIndex;
       do {
-        int prevIndex = lexer.getTokenIndex();
+        prevIndex = lexer.getTokenIndex();
         if (treatKeywordsAsIndendifiers)
           expr_qualified_name();
         else

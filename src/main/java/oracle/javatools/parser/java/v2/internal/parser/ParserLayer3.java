@@ -612,13 +612,14 @@ abstract class ParserLayer3 extends ParserLayer2
     int startOffset = lexer.getTokenIndex();
     nextToken((short)124);
     Expr typeArgumentList = save_ty_args();
+    TypeSym typeSym;
     if( !scan_ty_reference() ) {
       opnpsh(getDummyExpr());
       return;
     } else {
       ty_expr(false,false,jdkVersion.isJdk7OrAbove());
       TypeExpr typeExpr = (TypeExpr) opnpop();
-      TypeSym typeSym = typeExpr.getTypeSym();
+      typeSym = typeExpr.getTypeSym();
       switch( curToken ) {
       case 50: { // Array creator
         if( inner ) { errorExpecting((short)55); }

@@ -1,28 +1,56 @@
 package oracle.javatools.parser.java.v2.internal.parser;
 
-import java.util.*;
-import java.net.URL;
-import oracle.javatools.parser.java.v2.*;
-import oracle.javatools.parser.java.v2.model.*;
-import oracle.javatools.parser.java.v2.model.doc.*;
-import oracle.javatools.parser.java.v2.model.expression.*;
-import oracle.javatools.parser.java.v2.model.statement.*;
-import oracle.javatools.parser.java.v2.internal.*;
-import oracle.javatools.parser.java.v2.internal.symbol.*;
-import oracle.javatools.parser.java.v2.internal.symbol.expr.*;
-import oracle.javatools.parser.java.v2.internal.symbol.stmt.*;
-import oracle.javatools.parser.java.v2.internal.symbol.doc.*;
-import oracle.javatools.parser.java.v2.internal.compiler.*;
-import oracle.javatools.parser.java.v2.internal.format.*;
-import oracle.javatools.parser.java.v2.internal.model.*;
-import oracle.javatools.parser.java.v2.internal.util.*;
-import oracle.javatools.parser.java.v2.common.*;
-import oracle.javatools.parser.java.v2.classfile.*;
-import oracle.javatools.parser.java.v2.util.*;
-import oracle.javatools.parser.java.v2.write.*;
-import oracle.javatools.parser.java.v2.scanner.*;
-import oracle.javatools.buffer.*;
-
+/**
+ * The layer of the parser for compilation units: package, imports, type
+ * declarations, class bodies and their members, formal parameters.
+ */
 abstract class ParserLayer5 extends ParserLayer5j
 {
+  /**
+   * Parses a type declaration; the modifiers and annotations are saved.
+   */
+  @Override
+  void ty_d()
+  {
+    throw new UnsupportedOperationException("not written yet");
+  }
+
+  /**
+   * Parses a class body.
+   */
+  @Override
+  void ty_body()
+  {
+    throw new UnsupportedOperationException("not written yet");
+  }
+
+  /**
+   * Parses a formal parameter of a method, catch clause or lambda.
+   * @param annotCount the number of annotations saved for it
+   * @param lambda true for a lambda parameter
+   * @param defaultDecl the kind of the parameter: 13, 28 or 31
+   * @return false if there is no parameter here
+   */
+  @Override
+  boolean formal_parameter(int annotCount, boolean lambda, byte defaultDecl)
+  {
+    throw new UnsupportedOperationException("not written yet");
+  }
+
+  /**
+   * Saves the doc comment and annotations before a declaration.
+   */
+  @Override
+  void save_doc_and_annotations()
+  {
+    throw new UnsupportedOperationException("not written yet");
+  }
+
+  /**
+   * Parses a compilation unit into the root of the file.
+   */
+  void compilation_unit()
+  {
+    throw new UnsupportedOperationException("not written yet");
+  }
 }

@@ -50,6 +50,14 @@ public final class DocReferenceSym extends DocSym implements SourceDocReference
     return text.toString();
   }
 
+  /**
+   * Returns the tag the reference is an argument of, or null.
+   */
+  public DocTagSym getOwningTag()
+  {
+    return symParent instanceof DocTagSym ? (DocTagSym) symParent : null;
+  }
+
   @Override
   public JavaType getResolvedClass()
   {
