@@ -1,6 +1,8 @@
 package oracle.javatools.parser.java.v2;
 
 import oracle.javatools.parser.java.v2.internal.compiler.CallerContextImpl;
+import oracle.javatools.parser.java.v2.internal.compiler.CompilerDriver;
+import oracle.javatools.parser.java.v2.internal.symbol.FileSym;
 import oracle.javatools.parser.java.v2.internal.symbol.Sym;
 import oracle.javatools.parser.java.v2.model.SourceElement;
 
@@ -28,7 +30,9 @@ public abstract class CallerContext
   public static CallerContext createContext(SourceElement scope, boolean newCompiler)
   {
     Sym cookie = (Sym) scope;
-    return new CallerContextImpl(newCompiler ? cookie.symFile.createCompiler() : cookie.symFile.getCompiler(),
-                                 cookie);
+    FileSym file = cookie.symFile;
+    CompilerDriver compiler = newCompiler ?
+      new CompilerDriver(file.getProvider(), file.getJdkVersion(), true, file) : file.getCompiler();
+    return new CallerContextImpl(compiler, cookie);
   }
 }

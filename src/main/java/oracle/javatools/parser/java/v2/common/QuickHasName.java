@@ -18,11 +18,6 @@ public final class QuickHasName
     return new QuickHasName(name);
   }
 
-  public String getName()
-  {
-    return name;
-  }
-
   @Override
   public String toString()
   {

@@ -1,13 +1,14 @@
 package oracle.javatools.parser.java.v2.util;
 
 import oracle.javatools.parser.java.v2.JavaProvider;
+import oracle.javatools.parser.java.v2.common.CommonUtilities;
 import oracle.javatools.parser.java.v2.model.JavaClass;
 import oracle.javatools.parser.java.v2.model.JavaPackage;
 import oracle.javatools.parser.java.v2.model.JavaType;
 import oracle.javatools.parser.java.v2.model.SourceClass;
 
 /**
- * A provider that knows no classes and no packages.
+ * A provider that knows no classes and no packages; it only makes array types.
  */
 public final class NullProvider implements JavaProvider
 {
@@ -55,6 +56,6 @@ public final class NullProvider implements JavaProvider
   @Override
   public JavaType getArrayType(JavaType componentType, int dimensions)
   {
-    return null;
+    return CommonUtilities.createArrayType(this, componentType, dimensions);
   }
 }

@@ -12,16 +12,13 @@ import oracle.javatools.parser.java.v2.model.NodeBinding;
 public final class MethodObj implements NodeBinding
 {
   public MethodSym objSym;
-  private Collection<JavaMethod> overriddenMethods;
 
   /**
    * Returns the methods of the supertypes that the method overrides.
    */
   public Collection<JavaMethod> getOverriddenMethods()
   {
-    if (overriddenMethods == null)
-      throw new UnsupportedOperationException("skeleton");
-    return overriddenMethods;
+    throw new UnsupportedOperationException("skeleton");
   }
 
   @Override

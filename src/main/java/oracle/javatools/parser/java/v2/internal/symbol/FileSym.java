@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
@@ -56,7 +57,6 @@ public final class FileSym extends TreeSym implements SourceFile
     private final List<SourceError> parseErrors = new ArrayList<SourceError>();
 
     private CompilerDriver compiler;
-    private boolean inCompilation;
     private Map<String, JavaType> importedTypes;
     private final Map<Sym, NodeBinding[]> compilerBindings = new IdentityHashMap<Sym, NodeBinding[]>();
     private final Map<Sym, NodeBinding[]> cacheBindings = new IdentityHashMap<Sym, NodeBinding[]>();
@@ -194,6 +194,21 @@ public final class FileSym extends TreeSym implements SourceFile
     public RootSym getRoot()
     {
       return (RootSym) getChild((byte) 80);
+    }
+
+    /**
+     * The package, imports and classes of the file are children of its root.
+     */
+    @Override
+    protected void add(Sym child, byte filter)
+    {
+      getRoot().add(child, filter);
+    }
+
+    @Override
+    public ListIterator getSiblingsFor(Sym sym, int mask)
+    {
+      return sym.symParent == this ? super.getSiblingsFor(sym, mask) : getRoot().getSiblingsFor(sym, mask);
     }
 
     @Override
@@ -354,8 +369,8 @@ public final class FileSym extends TreeSym implements SourceFile
     //-------------------------------------------------------------------------
 
     /**
-     * Returns the compiler that resolves the symbols of this file, or null
-     * without a provider.
+     * Returns the compiler of this file, or null without a provider: the one
+     * of the last compilation, else a forgiving one that only resolves.
      */
     public CompilerDriver getCompiler()
     {
@@ -377,13 +392,15 @@ public final class FileSym extends TreeSym implements SourceFile
       importedTypes = null;
       compileErrors.treeChildren = Sym.EMPTY_ARRAY;
       compiler = new CompilerDriver(provider, jdkVersion, false, this);
-      inCompilation = true;
       return compiler;
     }
 
+    /**
+     * True if the file is compiled, not only resolved.
+     */
     public boolean inCompilation()
     {
-      return inCompilation;
+      return compiler != null && !compiler.skipCompilations();
     }
 
     /**

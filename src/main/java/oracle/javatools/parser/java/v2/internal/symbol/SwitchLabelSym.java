@@ -15,11 +15,6 @@ public final class SwitchLabelSym extends TreeSym implements SourceSwitchLabel
     return getExpressionSym();
   }
 
-  public boolean isDefault()
-  {
-    return getExpressionSym() == null;
-  }
-
   @Override
   protected boolean isValidChildSymKind(int kind)
   {

@@ -8,9 +8,9 @@ import oracle.javatools.parser.java.v2.write.SourceTransaction;
 
 /**
  * The open transaction of a file (kind 85). Its children are its savepoints;
- * the changes recorded in the last one are applied to the text when the
+ * the changes recorded in the current one are applied to the text when the
  * savepoint is checked, that is before the tree is read and when a new
- * savepoint is taken. The transaction belongs to the thread that began it;
+ * savepoint is taken; later changes go to a new savepoint. The transaction belongs to the thread that began it;
  * other threads wait for it to end (it is their monitor).
  */
 public final class SymTransaction extends TreeSym implements SourceTransaction
@@ -66,6 +66,7 @@ public final class SymTransaction extends TreeSym implements SourceTransaction
       savepoint.preprocessSelf();
       savepoint.buildSelf();
       savepoint.processSelf();
+      current = null;
     }
     finally
     {

@@ -107,13 +107,21 @@ public class TreeSym extends Sym
     {
     }
 
+    /**
+     * Maps each token of this subtree to the innermost symbol it belongs to.
+     */
     @Override
     protected int indexSelf(Sym[] array, int i, TokenArray tokens)
     {
       if (isSynthetic())
         return i;
+      boolean visible = !isInvisible();
       for (Sym child : treeChildren)
+      {
+        while (visible && i < child.symStart)
+          array[i++] = this;
         i = child.indexSelf(array, i, tokens);
+      }
       return super.indexSelf(array, i, tokens);
     }
 
@@ -476,7 +484,6 @@ public class TreeSym extends Sym
      */
     protected void linkChild(int index, Sym child, byte filter)
     {
-      child.linkSelfTrigger(this, filter);
       SymOperation op = newOperation((byte) 1);
       if (op != null)
       {
@@ -484,6 +491,7 @@ public class TreeSym extends Sym
         op.opParent = this;
       }
       insertChild(index, child);
+      child.linkSelfTrigger(this, filter);
       linkChildTrigger(child, filter);
       if (op != null)
         op.buildSelf();
@@ -518,7 +526,6 @@ public class TreeSym extends Sym
     protected void replaceChild(int index, Sym sym, byte filter)
     {
       Sym old = treeChildren[index];
-      sym.linkSelfTrigger(this, filter);
       SymOperation op = newOperation((byte) 2);
       if (op != null)
       {
@@ -532,6 +539,7 @@ public class TreeSym extends Sym
       sym.symParent = this;
       sym.symSiblingIndex = index;
       sym.symFile = symFile;
+      sym.linkSelfTrigger(this, filter);
       unlinkChildTrigger(old, filter);
       linkChildTrigger(sym, filter);
       if (op != null)
