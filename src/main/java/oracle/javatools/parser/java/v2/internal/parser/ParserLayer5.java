@@ -45,12 +45,4 @@ abstract class ParserLayer5 extends ParserLayer5j
   {
     throw new UnsupportedOperationException("not written yet");
   }
-
-  /**
-   * Parses a compilation unit into the root of the file.
-   */
-  void compilation_unit()
-  {
-    throw new UnsupportedOperationException("not written yet");
-  }
 }
