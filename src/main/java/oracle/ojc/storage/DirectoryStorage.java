@@ -2,6 +2,7 @@ package oracle.ojc.storage;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -32,6 +33,14 @@ public class DirectoryStorage extends AbstractStorage {
 			}
 		}
 		return entries.get(name);
+	}
+
+	/**
+	 * @return the names of the entries
+	 */
+	public Collection<String> getEntryNames() {
+		find("");
+		return entries.keySet();
 	}
 
 	private void list() {

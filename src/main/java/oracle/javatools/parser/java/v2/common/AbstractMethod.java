@@ -1,6 +1,8 @@
 package oracle.javatools.parser.java.v2.common;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 import oracle.javatools.parser.java.v2.model.JavaAnnotation;
 import oracle.javatools.parser.java.v2.model.JavaClass;
@@ -10,6 +12,7 @@ import oracle.javatools.parser.java.v2.model.JavaMethod;
 import oracle.javatools.parser.java.v2.model.JavaType;
 import oracle.javatools.parser.java.v2.model.JavaTypeVariable;
 import oracle.javatools.parser.java.v2.model.UnresolvedType;
+import oracle.javatools.parser.java.v2.util.Conversions;
 
 /**
  * The base of the methods that are not source symbols.
@@ -75,7 +78,28 @@ public abstract class AbstractMethod extends AbstractElement implements JavaMeth
   @Override
   public Collection<JavaMethod> getOverriddenMethods()
   {
-    throw new UnsupportedOperationException("skeleton");
+    return getOverriddenMethods(this);
+  }
+
+  /**
+   * Returns the methods of the supertypes of the method's class that the
+   * method overrides (JLS 8.4.8.1), in the order of the class hierarchy.
+   */
+  public static Collection<JavaMethod> getOverriddenMethods(JavaMethod method)
+  {
+    JavaClass owningClass = method.getOwningClass();
+    if (owningClass == null || method.isConstructor() || method.isStatic() || method.isPrivate())
+      return kEmptyCollection;
+    List<JavaMethod> list = new ArrayList<JavaMethod>();
+    for (JavaType supertype : owningClass.getHierarchy())
+    {
+      for (JavaMethod other : supertype.getDeclaredMethods(method.getName()))
+      {
+        if (Conversions.hasSubsignatureOf(method, other) && CommonUtilities.hasOverrideCompatibleVisibility(method, other))
+          list.add(other);
+      }
+    }
+    return list;
   }
 
   /**

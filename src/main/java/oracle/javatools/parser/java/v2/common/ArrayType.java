@@ -2,10 +2,12 @@ package oracle.javatools.parser.java.v2.common;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 import oracle.javatools.parser.java.v2.JavaProvider;
 import oracle.javatools.parser.java.v2.model.JavaClass;
+import oracle.javatools.parser.java.v2.model.JavaElement;
 import oracle.javatools.parser.java.v2.model.JavaField;
 import oracle.javatools.parser.java.v2.model.JavaMethod;
 import oracle.javatools.parser.java.v2.model.JavaType;
@@ -141,15 +143,52 @@ public class ArrayType extends AbstractClass
   @Override
   public Collection<JavaField> getDeclaredFields()
   {
-    throw new UnsupportedOperationException("skeleton");
+    return Collections.<JavaField>singletonList(new LengthField());
   }
 
   /**
-   * Returns the method {@code clone()}.
+   * Returns the method {@code clone()}: public, returning this array type,
+   * throwing no checked exception (JLS 10.7).
    */
   @Override
   public Collection<JavaMethod> getDeclaredMethods()
   {
-    throw new UnsupportedOperationException("skeleton");
+    return Collections.<JavaMethod>singletonList(QuickMethod.createMethod(this, (char) 0x1, this, "clone", null, null));
+  }
+
+  /**
+   * The field {@code public final int length}.
+   */
+  private final class LengthField extends AbstractField
+  {
+    @Override
+    public String getName()
+    {
+      return "length";
+    }
+
+    @Override
+    public int getModifiers()
+    {
+      return 0x11;
+    }
+
+    @Override
+    public JavaType getResolvedType()
+    {
+      return PrimitiveType.lookupPrimitive("int");
+    }
+
+    @Override
+    public JavaClass getOwningClass()
+    {
+      return ArrayType.this;
+    }
+
+    @Override
+    public JavaElement getOwner()
+    {
+      return ArrayType.this;
+    }
   }
 }

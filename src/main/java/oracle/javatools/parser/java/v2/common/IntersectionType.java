@@ -1,5 +1,6 @@
 package oracle.javatools.parser.java.v2.common;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -62,6 +63,21 @@ public class IntersectionType extends AbstractType
   {
     JavaType first = types.get(0);
     return first.isInterface() ? first.getSuperclass() : first;
+  }
+
+  /**
+   * The interfaces of an intersection are its interface types.
+   */
+  @Override
+  public Collection<JavaType> getInterfaces()
+  {
+    List<JavaType> interfaces = new ArrayList<JavaType>();
+    for (JavaType type : types)
+    {
+      if (type.isInterface())
+        interfaces.add(type);
+    }
+    return interfaces;
   }
 
   @Override

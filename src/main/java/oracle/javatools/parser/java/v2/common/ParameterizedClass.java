@@ -33,7 +33,7 @@ public class ParameterizedClass extends AbstractClass
   public ParameterizedClass(JavaProvider provider, JavaClass generic, JavaType[] typeArguments)
   {
     this.provider = provider;
-    this.generic = generic;
+    this.generic = generic instanceof TypeErasedClass ? (JavaClass) ((TypeErasedClass) generic).rawType : generic;
     this.typeArguments = typeArguments;
   }
 
@@ -43,9 +43,18 @@ public class ParameterizedClass extends AbstractClass
     return provider;
   }
 
+  /**
+   * Binds a type of the generic class to the type arguments; a diamond
+   * leaves it as declared.
+   */
   private JavaType bind(JavaType type)
   {
-    return type != null ? new BindingContext(provider, this).bind(type) : null;
+    return typeArguments.length > 0 ? new BindingContext(provider, this, null).bind(type) : type;
+  }
+
+  private Collection members(Collection members)
+  {
+    return typeArguments.length > 0 ? bindMembers(members) : members;
   }
 
   @Override
@@ -84,7 +93,18 @@ public class ParameterizedClass extends AbstractClass
    */
   public JavaType eraseUnresolvedMethodTypeArguments(JavaMethod method)
   {
-    throw new UnsupportedOperationException("skeleton");
+    Collection<JavaTypeVariable> parameters = method.getTypeParameters();
+    JavaType[] arguments = typeArguments.clone();
+    boolean erased = false;
+    for (int i = 0; i < arguments.length; i++)
+    {
+      if (parameters.contains(arguments[i]))
+      {
+        arguments[i] = arguments[i].getTypeErasure();
+        erased = true;
+      }
+    }
+    return erased ? new ParameterizedClass(provider, generic, arguments) : this;
   }
 
   @Override
@@ -238,19 +258,19 @@ public class ParameterizedClass extends AbstractClass
   @Override
   public Collection<JavaField> getDeclaredFields()
   {
-    throw new UnsupportedOperationException("skeleton");
+    return members(generic.getDeclaredFields());
   }
 
   @Override
   public Collection<JavaMethod> getDeclaredConstructors()
   {
-    throw new UnsupportedOperationException("skeleton");
+    return members(generic.getDeclaredConstructors());
   }
 
   @Override
   public Collection<JavaMethod> getDeclaredMethods()
   {
-    throw new UnsupportedOperationException("skeleton");
+    return members(generic.getDeclaredMethods());
   }
 
   @Override

@@ -22,12 +22,12 @@ import oracle.javatools.parser.java.v2.model.JavaTypeVariable;
 public class TypeErasedClass extends AbstractClass
 {
   private final JavaProvider provider;
-  private final JavaType rawType;
+  final JavaType rawType;
 
   public TypeErasedClass(JavaProvider provider, JavaType rawType)
   {
     this.provider = provider;
-    this.rawType = rawType;
+    this.rawType = rawType instanceof TypeErasedClass ? ((TypeErasedClass) rawType).rawType : rawType;
   }
 
   @Override
@@ -205,19 +205,19 @@ public class TypeErasedClass extends AbstractClass
   @Override
   public Collection<JavaField> getDeclaredFields()
   {
-    throw new UnsupportedOperationException("skeleton");
+    return bindMembers(rawType.getDeclaredFields());
   }
 
   @Override
   public Collection<JavaMethod> getDeclaredConstructors()
   {
-    throw new UnsupportedOperationException("skeleton");
+    return bindMembers(rawType.getDeclaredConstructors());
   }
 
   @Override
   public Collection<JavaMethod> getDeclaredMethods()
   {
-    throw new UnsupportedOperationException("skeleton");
+    return bindMembers(rawType.getDeclaredMethods());
   }
 
   @Override

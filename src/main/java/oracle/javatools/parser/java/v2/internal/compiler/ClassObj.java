@@ -3,6 +3,7 @@ package oracle.javatools.parser.java.v2.internal.compiler;
 import java.util.Set;
 
 import oracle.javatools.parser.java.v2.internal.symbol.ClassSym;
+import oracle.javatools.parser.java.v2.internal.symbol.Sym;
 import oracle.javatools.parser.java.v2.model.JavaMethod;
 import oracle.javatools.parser.java.v2.model.JavaType;
 import oracle.javatools.parser.java.v2.model.NodeBinding;
@@ -21,12 +22,13 @@ public final class ClassObj implements NodeBinding
   public JavaMethod classClinit;
 
   /**
-   * Resolves the types the class refers to in its own declaration: its type
-   * parameters and its super interfaces.
+   * Resolves the types the class declares for itself: its type parameters
+   * and their bounds.
    */
   public void resolveSelfTypes(CompilerDriver compiler)
   {
-    throw new UnsupportedOperationException("skeleton");
+    for (Object parameter : objSym.getSourceTypeParameters())
+      ((Sym) parameter).resolve(compiler);
   }
 
   @Override

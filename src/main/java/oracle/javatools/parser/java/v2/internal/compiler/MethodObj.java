@@ -2,6 +2,7 @@ package oracle.javatools.parser.java.v2.internal.compiler;
 
 import java.util.Collection;
 
+import oracle.javatools.parser.java.v2.common.AbstractMethod;
 import oracle.javatools.parser.java.v2.internal.symbol.MethodSym;
 import oracle.javatools.parser.java.v2.model.JavaMethod;
 import oracle.javatools.parser.java.v2.model.NodeBinding;
@@ -18,7 +19,7 @@ public final class MethodObj implements NodeBinding
    */
   public Collection<JavaMethod> getOverriddenMethods()
   {
-    throw new UnsupportedOperationException("skeleton");
+    return AbstractMethod.getOverriddenMethods(objSym);
   }
 
   @Override

@@ -1,9 +1,11 @@
 package oracle.javatools.parser.java.v2.internal.symbol;
 
 import java.io.PrintWriter;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import oracle.javatools.parser.java.v2.common.CommonUtilities;
 import oracle.javatools.parser.java.v2.internal.symbol.doc.DocCommentSym;
 import oracle.javatools.parser.java.v2.internal.symbol.expr.Expr;
 import oracle.javatools.parser.java.v2.model.JavaAnnotation;
@@ -118,12 +120,23 @@ public abstract class ObjectSym extends TreeSym
   }
 
   /**
-   * Returns the annotations of this declaration that apply to its type.
+   * Returns the annotations of this declaration that apply to its type: the
+   * ones that are not among its source annotations (they stand before the
+   * type, where the formatter prints them) and, for the compiler, the source
+   * annotations whose type targets TYPE_USE.
    * @param format true when asked by the formatter
    */
   public List<SourceAnnotation> getDeclaredTypeAnnotations(boolean format)
   {
-    throw new UnsupportedOperationException("skeleton");
+    List annotations = getSourceAnnotations();
+    List<SourceAnnotation> list = new ArrayList<SourceAnnotation>();
+    for (Object kid : getChildren((byte) 1))
+    {
+      SourceAnnotation annotation = (SourceAnnotation) kid;
+      if (!annotations.contains(annotation) || (!format && CommonUtilities.isTypeUseAnnotation(annotation, true)))
+        list.add(annotation);
+    }
+    return list;
   }
 
   //-------------------------------------------------------------------------
