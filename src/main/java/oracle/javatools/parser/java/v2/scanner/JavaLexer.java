@@ -493,7 +493,7 @@ public class JavaLexer extends FastLexer implements JavaTokens, LexerToken {
                         lastToken = 25;
                         currentPos++;
                         skipMultiLineComment();
-                        if (textBuffer.getChar(startOffset + 2) == '*') {
+                        if (currentPos - startOffset > 4 && textBuffer.getChar(startOffset + 2) == '*') {
                             lastToken = 26;
                         }
                         if (skipComments) {

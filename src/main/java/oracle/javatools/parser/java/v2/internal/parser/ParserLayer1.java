@@ -6,8 +6,10 @@ import java.util.HashSet;
 import oracle.javatools.buffer.TextBuffer;
 import oracle.javatools.parser.java.v2.JdkVersion;
 import oracle.javatools.parser.java.v2.internal.InternalUtilities;
+import oracle.javatools.parser.java.v2.internal.symbol.CommentSym;
 import oracle.javatools.parser.java.v2.internal.symbol.ErrorSym;
 import oracle.javatools.parser.java.v2.internal.symbol.FileSym;
+import oracle.javatools.parser.java.v2.internal.symbol.NameSym;
 import oracle.javatools.parser.java.v2.internal.symbol.Sym;
 import oracle.javatools.parser.java.v2.internal.symbol.SymFactory;
 import oracle.javatools.parser.java.v2.internal.symbol.WhitespaceSym;
@@ -44,7 +46,10 @@ abstract class ParserLayer1 extends InternalUtilities
   TokenArray tokenArray;
   JdkVersion jdkVersion;
 
-  /** The comments and blank lines met since the last node took them. */
+  /**
+   * The comments and blank lines met since a node took them: the last one,
+   * whose symParent is the one before it until the chain is attached.
+   */
   WhitespaceSym lastWhitespace;
 
   /** True while building text made by the factory: new expressions are marked new. */
@@ -126,16 +131,89 @@ abstract class ParserLayer1 extends InternalUtilities
       return op2text(tk);
     if (kw(tk))
       return kw2text(tk);
-    return "";
+    return tk == 4 ? "identifier" : "";
   }
 
   /**
    * Consumes the current token, collecting the comments and blank lines
-   * before the next one.
+   * before the next one. The ones before the current token go to the node
+   * that consumes it.
    */
   void skipToken()
   {
-    throw new UnsupportedOperationException("not written yet");
+    handleLastWhitespace();
+    lastTokenIndex = lexer.getTokenIndex();
+    boolean afterToken = lastTokenIndex >= 0;
+    int end = lexer.getEndOffset();
+    int tk = lexer.lex();
+    while (true)
+    {
+      blanklines(end, lexer.getStartOffset(), afterToken);
+      if (tk != 24 && tk != 25 && tk != 26)
+        break;
+      comment((short) tk);
+      afterToken = true;
+      end = lexer.getEndOffset();
+      tk = lexer.lex();
+    }
+    curToken = (short) tk;
+  }
+
+  /**
+   * Adds a blank line for each empty line between two offsets; the first
+   * line break only ends the line of the token before, if there is one.
+   */
+  private void blanklines(int from, int to, boolean afterToken)
+  {
+    int count = afterToken ? -1 : 0;
+    for (int i = from; i < to; i++)
+    {
+      char c = textBuffer.getChar(i);
+      if (c == '\n' || c == '\r' && (i + 1 == to || textBuffer.getChar(i + 1) != '\n'))
+        count++;
+    }
+    for (; count > 0; count--)
+      addWhitespace((WhitespaceSym) SymFactory.createNode(symFile, 77));
+  }
+
+  private void comment(short tk)
+  {
+    CommentSym sym = (CommentSym) SymFactory.createNode(symFile, 76);
+    sym.tokenValue = tk;
+    int start = lexer.getStartOffset();
+    int end = lexer.getEndOffset();
+    if (onlyBlanks(start, -1))
+      sym.symFlags |= 0x40;
+    if (onlyBlanks(end, 1))
+      sym.symFlags |= (byte) 0x80;
+    if (flag_setnew)
+      sym.tokenText = textBuffer.getString(start, end - start);
+    addWhitespace(sym);
+  }
+
+  /**
+   * True if only blanks lie between the offset and the end of its line,
+   * looking backward (step -1) or forward (step 1).
+   */
+  private boolean onlyBlanks(int offset, int step)
+  {
+    int length = textBuffer.getLength();
+    for (int i = step < 0 ? offset - 1 : offset; 0 <= i && i < length; i += step)
+    {
+      char c = textBuffer.getChar(i);
+      if (c == '\n' || c == '\r')
+        return true;
+      if (!Character.isWhitespace(c))
+        return false;
+    }
+    return true;
+  }
+
+  private void addWhitespace(WhitespaceSym sym)
+  {
+    sym.symStart = sym.symEnd = lexer.getTokenIndex();
+    sym.symParent = lastWhitespace;
+    lastWhitespace = sym;
   }
 
   void nextToken(short tk)
@@ -237,7 +315,14 @@ abstract class ParserLayer1 extends InternalUtilities
    */
   void swapChildren(Sym from, Sym to)
   {
-    throw new UnsupportedOperationException("not written yet");
+    SyntaxData a = from.symData;
+    SyntaxData b = to.symData;
+    Sym[] kids = a.kids;
+    int kidCount = a.kidCount;
+    a.kids = b.kids;
+    a.kidCount = b.kidCount;
+    b.kids = kids;
+    b.kidCount = kidCount;
   }
 
   //---------------------------------------------------------------------------
@@ -245,11 +330,19 @@ abstract class ParserLayer1 extends InternalUtilities
   //---------------------------------------------------------------------------
 
   /**
-   * Parses an identifier into a name.
+   * Parses an identifier into a name; the name of a type may also be a
+   * primitive type or void.
    */
   void simple_name()
   {
-    throw new UnsupportedOperationException("not written yet");
+    boolean keyword = stackTop.symKind == 27 && (primitive(curToken) || curToken == 141);
+    node((byte) 20);
+    if (keyword)
+      skipToken();
+    else
+      nextToken((short) 4);
+    pop();
+    setName();
   }
 
   /**
@@ -257,15 +350,51 @@ abstract class ParserLayer1 extends InternalUtilities
    */
   void qualified_name()
   {
-    throw new UnsupportedOperationException("not written yet");
+    qualified_name(false);
   }
 
   /**
-   * Parses a qualified name whose parts after a dot may be keywords.
+   * Parses the qualified name of a type in an expression: it stops before a
+   * keyword after a dot, as in {@code X.class}.
    */
   void expr_qualified_name()
   {
-    throw new UnsupportedOperationException("not written yet");
+    qualified_name(false);
+  }
+
+  /**
+   * Parses a qualified name; it stops before a dot that is not followed by
+   * an identifier, or by a star when wildcard is true (as in an import).
+   */
+  void qualified_name(boolean wildcard)
+  {
+    node((byte) 20);
+    nextToken((short) 4);
+    while (curToken == 43)
+    {
+      int next = lookaheadToken();
+      if (next != 4 && !(wildcard && next == 63))
+        break;
+      skipToken();
+      skipToken();
+      if (next == 63)
+        break;
+    }
+    pop();
+    setName();
+  }
+
+  /**
+   * Keeps the text of a name parsed from text that stands alone, whose
+   * tokens are not kept.
+   */
+  final void setName()
+  {
+    if (flag_setnew)
+    {
+      NameSym name = (NameSym) lastPop;
+      name.nameString = name.getValue();
+    }
   }
 
   /**
@@ -274,7 +403,12 @@ abstract class ParserLayer1 extends InternalUtilities
    */
   Sym expr_name()
   {
-    throw new UnsupportedOperationException("not written yet");
+    NameSym name = (NameSym) SymFactory.createNode(symFile, 20);
+    name.symStart = name.symEnd = lexer.getTokenIndex();
+    if (flag_setnew)
+      name.nameString = name.getValue();
+    skipToken();
+    return name;
   }
 
   /**
@@ -282,7 +416,11 @@ abstract class ParserLayer1 extends InternalUtilities
    */
   Sym dummy_name()
   {
-    throw new UnsupportedOperationException("not written yet");
+    NameSym name = (NameSym) SymFactory.createNode(symFile, 20);
+    name.nameString = "";
+    name.symStart = name.symEnd = lastTokenIndex;
+    name.symAccess |= 0x1000;
+    return name;
   }
 
   //---------------------------------------------------------------------------
@@ -294,25 +432,46 @@ abstract class ParserLayer1 extends InternalUtilities
    */
   void attachWhitespaceChain(WhitespaceSym chain, Sym sym)
   {
-    throw new UnsupportedOperationException("not written yet");
+    int count = 0;
+    for (Sym ws = chain; ws != null; ws = ws.symParent)
+      count++;
+    Sym[] inOrder = new Sym[count];
+    for (Sym ws = chain; ws != null; ws = ws.symParent)
+      inOrder[--count] = ws;
+    for (Sym ws : inOrder)
+    {
+      ws.symParent = null;
+      if (sym.symData != null)
+        sym.symData.addKid(ws);
+      else
+        sym.addToSubtree(ws);
+    }
   }
 
   WhitespaceSym getPrecedingWhitespace(Sym sym)
   {
-    throw new UnsupportedOperationException("not written yet");
+    return sym.symData.precedingWhitespace;
   }
 
   void setPrecedingWhitespace(Sym sym, WhitespaceSym chain)
   {
-    throw new UnsupportedOperationException("not written yet");
+    sym.symData.precedingWhitespace = chain;
   }
 
   /**
-   * Gives the pending comments and blank lines to the current node.
+   * Gives the pending comments and blank lines to the node that takes the
+   * current token: the innermost node that has begun before it.
    */
   void handleLastWhitespace()
   {
-    throw new UnsupportedOperationException("not written yet");
+    if (lastWhitespace == null)
+      return;
+    Sym sym = stackTop;
+    int index = lexer.getTokenIndex();
+    while (sym.symStart == index && sym.symParent != null && sym.symParent.symData != null)
+      sym = sym.symParent;
+    attachWhitespaceChain(lastWhitespace, sym);
+    lastWhitespace = null;
   }
 
   //---------------------------------------------------------------------------
@@ -339,6 +498,9 @@ abstract class ParserLayer1 extends InternalUtilities
     error.errorToken = token;
     error.symStart = tokenIndex;
     error.symEnd = tokenIndex;
+    if (arguments == null && errorId == 29)
+      arguments = new String[] { textBuffer.getString(tokenArray.tokenStarts[tokenIndex],
+        tokenArray.tokenEnds[tokenIndex] - tokenArray.tokenStarts[tokenIndex]) };
     if (arguments != null)
       error.setErrorMessageArguments(arguments);
     symFile.addParseError(error);

@@ -1,6 +1,7 @@
 package oracle.javatools.parser.java.v2.internal.parser;
 
 import oracle.javatools.parser.java.v2.internal.symbol.Sym;
+import oracle.javatools.parser.java.v2.internal.symbol.WhitespaceSym;
 
 /**
  * The kids a symbol collects while it is being built; {@code buildSelf}
@@ -16,6 +17,9 @@ public final class SyntaxData
   public boolean flag_noProcess;
   /** Set when an already built symbol is pushed again. */
   public boolean flag_repushed;
+
+  /** The comments and blank lines before a saved annotation. */
+  public WhitespaceSym precedingWhitespace;
 
   public void addKid(Sym kid)
   {
