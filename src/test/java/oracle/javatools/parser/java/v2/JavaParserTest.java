@@ -159,7 +159,7 @@ public class JavaParserTest
     assertTrue(((ClassSym) ((EnumConstantSym) color.getBodySym().getChild((byte) 7)).getAnonymousClass()).isAnonymousClass());
     ClassSym shape = (ClassSym) body.getNthChild((byte) 3, 2);
     assertTrue(shape.isInterface());
-    assertEquals("0 512 8", shape.getBodySym().getNthChild(0).getModifiers() + " " +
+    assertEquals("1025 513 9", shape.getBodySym().getNthChild(0).getModifiers() + " " +
                  shape.getBodySym().getNthChild(1).getModifiers() + " " + shape.getBodySym().getNthChild(2).getModifiers());
     ClassSym marker = (ClassSym) body.getNthChild((byte) 3, 3);
     assertTrue(marker.isAnnotation());

@@ -84,6 +84,18 @@ public abstract class AbstractClass extends AbstractType implements JavaClass
     return getOwningClass() != null;
   }
 
+  @Override
+  public boolean isEnum()
+  {
+    return (getModifiers() & 0x4000) != 0;
+  }
+
+  @Override
+  public boolean isAnnotation()
+  {
+    return (getModifiers() & 0x2000) != 0;
+  }
+
   /**
    * A generic class erases to its raw type, any other class to itself.
    */

@@ -9,6 +9,7 @@ import oracle.javatools.parser.java.v2.model.JavaElement;
 import oracle.javatools.parser.java.v2.model.JavaMethod;
 import oracle.javatools.parser.java.v2.model.JavaType;
 import oracle.javatools.parser.java.v2.model.JavaVariable;
+import oracle.javatools.parser.java.v2.model.JavaWildcardType;
 import oracle.javatools.parser.java.v2.util.BindingContext;
 
 /**
@@ -39,10 +40,18 @@ class BoundMethod extends WrapperMethod
     return owningClass != null ? owningClass : thing.getOwner();
   }
 
+  /**
+   * The type of a call: a wildcard "? extends" the binding gives stands for
+   * its bound, as the capture of the type would.
+   */
   @Override
   public JavaType getResolvedType()
   {
-    return context.bind(thing.getResolvedType());
+    JavaType type = context.bind(thing.getResolvedType());
+    if (type == null || type.getElementKind() != 11)
+      return type;
+    Collection<JavaType> bounds = ((JavaWildcardType) type).getUpperBounds();
+    return bounds.isEmpty() ? type : bounds.iterator().next();
   }
 
   @Override

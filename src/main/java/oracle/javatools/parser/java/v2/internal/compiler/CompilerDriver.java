@@ -1,5 +1,7 @@
 package oracle.javatools.parser.java.v2.internal.compiler;
 
+import java.util.concurrent.CancellationException;
+
 import oracle.javatools.parser.java.v2.JavaProvider;
 import oracle.javatools.parser.java.v2.JdkVersion;
 import oracle.javatools.parser.java.v2.internal.symbol.BlockSym;
@@ -7,11 +9,19 @@ import oracle.javatools.parser.java.v2.internal.symbol.ClassSym;
 import oracle.javatools.parser.java.v2.internal.symbol.FieldDeclSym;
 import oracle.javatools.parser.java.v2.internal.symbol.FieldSym;
 import oracle.javatools.parser.java.v2.internal.symbol.FileSym;
+import oracle.javatools.parser.java.v2.internal.symbol.InitializerSym;
 import oracle.javatools.parser.java.v2.internal.symbol.MethodSym;
+import oracle.javatools.parser.java.v2.internal.symbol.Sym;
 import oracle.javatools.parser.java.v2.internal.symbol.expr.ClassCreatorExpr;
 import oracle.javatools.parser.java.v2.internal.symbol.expr.DotExpr;
-import oracle.javatools.parser.java.v2.model.FlowAnalysisListener;
+import oracle.javatools.parser.java.v2.internal.symbol.expr.MethodCallExpr;
+import oracle.javatools.parser.java.v2.internal.symbol.expr.SimpleNameExpr;
+import oracle.javatools.parser.java.v2.model.JavaHasType;
+import oracle.javatools.parser.java.v2.model.SourceCatchParameter;
 import oracle.javatools.parser.java.v2.model.SourceFieldVariable;
+import oracle.javatools.parser.java.v2.model.SourceFormalParameter;
+import oracle.javatools.parser.java.v2.model.SourceLambdaParameter;
+import oracle.javatools.parser.java.v2.model.SourceLocalVariable;
 import oracle.javatools.parser.java.v2.model.expression.SourceExpression;
 
 /**
@@ -28,7 +38,6 @@ public final class CompilerDriver extends CompilerLayer5
   public Boolean flag_nonFinalLocalVars;
 
   private Throwable cancelTrace;
-  private final FlowAnalysisListener flowAnalysis;
 
   /**
    * @param provider the classes names are resolved against
@@ -60,6 +69,42 @@ public final class CompilerDriver extends CompilerLayer5
   public Throwable getCancelTrace()
   {
     return cancelTrace;
+  }
+
+  /**
+   * Stops the compilation if its thread has been interrupted, keeping where.
+   */
+  void checkCanceled()
+  {
+    if (symFile.hasBeenCanceled(this))
+    {
+      cancelTrace = new Throwable("compilation canceled");
+      throw new CancellationException();
+    }
+  }
+
+  public void startClassFlowAnalysis(ClassSym sym)
+  {
+    if (flowAnalysis != null)
+      flowAnalysis.startClass(sym);
+  }
+
+  public void endClassFlowAnalysis(ClassSym sym)
+  {
+    if (flowAnalysis != null)
+      flowAnalysis.endClass(sym);
+  }
+
+  public void startInitializerFlowAnalysis(InitializerSym sym)
+  {
+    if (flowAnalysis != null)
+      flowAnalysis.startInitializer(sym);
+  }
+
+  public void endInitializerFlowAnalysis(InitializerSym sym)
+  {
+    if (flowAnalysis != null)
+      flowAnalysis.endInitializer(sym);
   }
 
   public void startMethodFlowAnalysis(MethodSym sym)
@@ -138,5 +183,39 @@ public final class CompilerDriver extends CompilerLayer5
   {
     if (flowAnalysis != null)
       flowAnalysis.newClassCreation(expr);
+  }
+
+  public void methodCalledFlowAnalysis(MethodCallExpr expr)
+  {
+    if (flowAnalysis != null)
+      flowAnalysis.methodCalled(expr);
+  }
+
+  /**
+   * Tells the flow analysis of the variable of the file a simple name refers to.
+   */
+  public void variableUsedFlowAnalysis(SimpleNameExpr expr)
+  {
+    JavaHasType used = expr.getResolvedObject();
+    if (flowAnalysis == null || !(used instanceof Sym) || ((Sym) used).symFile != symFile)
+      return;
+    switch (((Sym) used).symKind)
+    {
+      case 10:
+        flowAnalysis.fieldUsed((SourceFieldVariable) used, expr);
+        break;
+      case 13:
+        flowAnalysis.parameterUsed((SourceFormalParameter) used, expr);
+        break;
+      case 17:
+        flowAnalysis.localVariableUsed((SourceLocalVariable) used, expr);
+        break;
+      case 28:
+        flowAnalysis.catchParameterUsed((SourceCatchParameter) used, expr);
+        break;
+      case 31:
+        flowAnalysis.lambdaParameterUsed((SourceLambdaParameter) used, expr);
+        break;
+    }
   }
 }

@@ -62,7 +62,8 @@ abstract class CompilerLayer1 extends CompilerUtilities
 
   /**
    * Reports a compile error at the symbol; a null symbol stands for the
-   * cookie of the current context.
+   * cookie of the current context. A synthetic symbol (the copy of a
+   * declared type a variable keeps) reports nothing: its original does.
    * @return null, for callers that return the result of the failed resolution
    */
   public final JavaElement error(Sym cookie, short errorCode, Object... data)
@@ -75,7 +76,8 @@ abstract class CompilerLayer1 extends CompilerUtilities
       if (cookie == null)
         return null;
     }
-    generateErrorImpl(cookie.symFile, cookie, errorCode, data);
+    if (!cookie.isSynthetic())
+      generateErrorImpl(cookie.symFile, cookie, errorCode, data);
     return null;
   }
 }

@@ -1140,7 +1140,7 @@ abstract class CompilerLayer3b extends CompilerLayer3a
             }
             //Check that type arguments are infered (diamond operator)
             if (targetType.hasTypeParameters() && targetType.hasActualTypeArguments() && targetType.getActualTypeArguments().isEmpty()) {
-                CompilerContext context = (CompilerContext)this.getCompilerContext();
+                CompilerContext context = newContext(e);
                 JavaType[] diamondTypeArguments = context.inferDiamondTypeArguments(targetType, method, arguments, argumentTypes);
                 if (diamondTypeArguments.length > 0) {
                     //create parameterized type from diamond operator arguments
@@ -1309,7 +1309,6 @@ abstract class CompilerLayer3b extends CompilerLayer3a
         // resolve the method being called
         JavaMethod method = this.resolveMethodCall(e, targetType, null,
                 arguments, argumentTypes, true);
-        this.resolveExceptions(e, method);
         return method;
     }
 

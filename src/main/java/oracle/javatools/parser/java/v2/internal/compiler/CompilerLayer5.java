@@ -74,7 +74,7 @@ abstract class CompilerLayer5 extends CompilerLayer5j {
           // narrow imports share the same simple name
           error(importSym, (short) 40, name);
         }
-        narrowNames.put(lastname, foundImport);
+        narrowNames.put(lastname, importSym);
       }
     }
     // attach the results of used imports and report unused ones

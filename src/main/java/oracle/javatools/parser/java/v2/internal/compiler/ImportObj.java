@@ -1,5 +1,6 @@
 package oracle.javatools.parser.java.v2.internal.compiler;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -19,7 +20,7 @@ public final class ImportObj implements NodeBinding
 {
   public ImportSym objSym;
   public boolean flag_resolved;
-  public List importList;
+  public List importList = new ArrayList();
   public JavaHasType[] importResults;
   public JavaClass importQualifyingType;
 

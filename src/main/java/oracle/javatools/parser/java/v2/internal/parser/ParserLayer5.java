@@ -3,6 +3,7 @@ package oracle.javatools.parser.java.v2.internal.parser;
 import oracle.javatools.parser.java.v2.internal.symbol.ClassSym;
 import oracle.javatools.parser.java.v2.internal.symbol.MethodSym;
 import oracle.javatools.parser.java.v2.internal.symbol.NameSym;
+import oracle.javatools.parser.java.v2.internal.symbol.ObjectSym;
 import oracle.javatools.parser.java.v2.internal.symbol.Sym;
 import oracle.javatools.parser.java.v2.internal.symbol.WhitespaceSym;
 
@@ -233,6 +234,7 @@ abstract class ParserLayer5 extends ParserLayer5j
       typeKind = 2;
     nextToken(typeKind == 0 ? (short) 103 : typeKind == 2 ? (short) 145 : (short) 121);
     classSym.setTypeKind(typeKind);
+    classSym.objectImplicit = implicitModifiers(classSym, typeKind);
     simple_name();
     if (curToken == 58)
       type_parameters();
@@ -250,6 +252,35 @@ abstract class ParserLayer5 extends ParserLayer5j
     else
       error(28);
     pop();
+  }
+
+  /**
+   * Returns the modifiers a type declaration implies: an interface is
+   * abstract, a member interface, enum or annotation type is static, and a
+   * member of an interface is public and static.
+   */
+  private char implicitModifiers(ClassSym classSym, int typeKind)
+  {
+    boolean member = classSym.symParent != null && classSym.symParent.symKind == 4;
+    char implicit;
+    switch (typeKind)
+    {
+      case 1:
+        implicit = member ? IMPLICIT_MEMBER_INTERFACE : IMPLICIT_INTERFACE;
+        break;
+      case 2:
+        implicit = member ? IMPLICIT_MEMBER_ENUM : IMPLICIT_ENUM;
+        break;
+      case 3:
+        implicit = (char) (member ? IMPLICIT_ANNOTATE | 8 : IMPLICIT_ANNOTATE);
+        break;
+      default:
+        implicit = IMPLICIT_none;
+        break;
+    }
+    if (member && enclosingClass != null && enclosingClass.isInterface())
+      implicit |= IMPLICIT_INTERFACE_TYPE;
+    return implicit;
   }
 
   /**
@@ -360,6 +391,8 @@ abstract class ParserLayer5 extends ParserLayer5j
         return true;
       case 9:
         node(kind);
+        if (enclosingClass != null && enclosingClass.isInterface())
+          ((ObjectSym) stackTop).objectImplicit = IMPLICIT_INTERFACE_FIELD;
         doc_comment();
         local_variables(true);
         nextToken((short) 75);
@@ -404,7 +437,8 @@ abstract class ParserLayer5 extends ParserLayer5j
         skipToken();
         expression_allow_annotations();
       }
-      if (curToken == 49)
+      boolean body = curToken == 49;
+      if (body)
       {
         block(false);
         if (optionalToken((short) 75))
@@ -412,6 +446,8 @@ abstract class ParserLayer5 extends ParserLayer5j
       }
       else
         nextToken((short) 75);
+      if (kind == 19 && enclosingClass != null && enclosingClass.isInterface())
+        method.objectImplicit = body ? (char) 1 : IMPLICIT_INTERFACE_METHOD;
       pop();
     }
     finally

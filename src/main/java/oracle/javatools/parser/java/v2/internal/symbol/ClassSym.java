@@ -3,6 +3,7 @@ package oracle.javatools.parser.java.v2.internal.symbol;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -406,9 +407,18 @@ public class ClassSym extends MemberSym implements SourceClass
     return isInterface() ? null : QuickUnresolvedType.createUnresolvedType("java.lang.Object");
   }
 
+  /**
+   * The interfaces of the implements clause, or the interface an anonymous
+   * class implements.
+   */
   @Override
   public Collection<JavaType> getInterfaces()
   {
+    if (tySuper != null)
+    {
+      JavaType type = tySuper.getResolvedType();
+      return type != null && type.isInterface() ? Collections.singletonList(type) : kEmptyList;
+    }
     InterfacesSym interfacesSym = getInterfacesSym();
     return interfacesSym != null ? interfacesSym.getObjects((byte) 27) : kEmptyList;
   }
@@ -610,10 +620,19 @@ public class ClassSym extends MemberSym implements SourceClass
   @Override
   protected JavaElement compileImpl(CompilerDriver compiler)
   {
-    JavaElement result = super.compileImpl(compiler);
-    if (!compiler.skipCompilations())
+    if (compiler.skipCompilations())
+      return super.compileImpl(compiler);
+    compiler.startClassFlowAnalysis(this);
+    try
+    {
+      JavaElement result = super.compileImpl(compiler);
       compiler.compile(this);
-    return result;
+      return result;
+    }
+    finally
+    {
+      compiler.endClassFlowAnalysis(this);
+    }
   }
 
   @Override

@@ -228,10 +228,22 @@ public final class FileSym extends TreeSym implements SourceFile
       return url != null && url.getPath().endsWith("/package-info.java");
     }
 
+    /**
+     * A file has expired when its provider serves another class under the
+     * name of one of its classes: the file was parsed anew.
+     */
     @Override
     public boolean isExpired()
     {
-      throw new UnsupportedOperationException("skeleton");
+      if (provider == null)
+        return false;
+      for (SourceClass sourceClass : getSourceClasses())
+      {
+        SourceClass served = provider.getSourceClass(sourceClass.getQualifiedName());
+        if (served != null && served != sourceClass)
+          return true;
+      }
+      return false;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package oracle.javatools.parser.java.v2.internal.symbol;
 
+import oracle.javatools.parser.java.v2.internal.compiler.CompilerDriver;
 import oracle.javatools.parser.java.v2.internal.format.FormatDriver;
+import oracle.javatools.parser.java.v2.model.JavaElement;
 import oracle.javatools.parser.java.v2.model.SourceClassInitializer;
 
 /**
@@ -19,6 +21,22 @@ public final class InitializerSym extends MemberSym implements SourceClassInitia
   protected boolean isValidChildSymKind(int kind)
   {
     return kind == 2 || super.isValidChildSymKind(kind);
+  }
+
+  @Override
+  protected JavaElement compileImpl(CompilerDriver compiler)
+  {
+    if (compiler.skipCompilations())
+      return super.compileImpl(compiler);
+    compiler.startInitializerFlowAnalysis(this);
+    try
+    {
+      return super.compileImpl(compiler);
+    }
+    finally
+    {
+      compiler.endInitializerFlowAnalysis(this);
+    }
   }
 
   @Override

@@ -10,6 +10,15 @@ import oracle.javatools.parser.java.v2.model.SourceInterfacesClause;
  */
 public final class InterfacesSym extends TreeSym implements SourceInterfacesClause
 {
+  /**
+   * The clause is a scope: the names in it are not looked up among the
+   * member classes of the class it belongs to.
+   */
+  public InterfacesSym()
+  {
+    symFlags |= 1;
+  }
+
   public List getSourceInterfaces()
   {
     return getChildren((byte) 27);

@@ -28,6 +28,15 @@ public abstract class ObjectSym extends TreeSym
   /** The modifiers implied by the context (the IMPLICIT_* sets). */
   public char objectImplicit;
 
+  /**
+   * The modifiers written, with those the context implies.
+   */
+  @Override
+  public int getModifiers()
+  {
+    return symAccess | objectImplicit;
+  }
+
   @Override
   public JavaElement getCompiledObject()
   {

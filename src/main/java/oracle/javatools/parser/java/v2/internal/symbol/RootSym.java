@@ -1,8 +1,10 @@
 package oracle.javatools.parser.java.v2.internal.symbol;
 
+import oracle.javatools.parser.java.v2.internal.compiler.CompilerDriver;
 import java.util.List;
 
 import oracle.javatools.parser.java.v2.internal.format.FormatDriver;
+import oracle.javatools.parser.java.v2.model.JavaElement;
 
 /**
  * The invisible root of a file (kind 80): the parent of its package, imports
@@ -39,6 +41,19 @@ public final class RootSym extends TreeSym
       default:
         return super.isValidChildSymKind(kind);
     }
+  }
+
+  /**
+   * Compiles the file's contents, then checks its imports: duplicates, and
+   * the ones the classes did not use.
+   */
+  @Override
+  protected JavaElement compileImpl(CompilerDriver compiler)
+  {
+    JavaElement result = super.compileImpl(compiler);
+    if (!compiler.skipCompilations())
+      compiler.compile(this);
+    return result;
   }
 
   @Override

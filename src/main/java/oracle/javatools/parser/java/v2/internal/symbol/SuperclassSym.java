@@ -8,6 +8,15 @@ import oracle.javatools.parser.java.v2.model.SourceSuperclassClause;
  */
 public final class SuperclassSym extends TreeSym implements SourceSuperclassClause
 {
+  /**
+   * The clause is a scope: the names in it are not looked up among the
+   * member classes of the class it belongs to.
+   */
+  public SuperclassSym()
+  {
+    symFlags |= 1;
+  }
+
   @Override
   protected boolean isValidChildSymKind(int kind)
   {

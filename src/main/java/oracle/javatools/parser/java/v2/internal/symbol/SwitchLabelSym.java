@@ -1,6 +1,8 @@
 package oracle.javatools.parser.java.v2.internal.symbol;
 
+import oracle.javatools.parser.java.v2.internal.compiler.CompilerDriver;
 import oracle.javatools.parser.java.v2.internal.format.FormatDriver;
+import oracle.javatools.parser.java.v2.model.JavaElement;
 import oracle.javatools.parser.java.v2.model.expression.SourceExpression;
 import oracle.javatools.parser.java.v2.model.statement.SourceSwitchLabel;
 
@@ -19,6 +21,12 @@ public final class SwitchLabelSym extends TreeSym implements SourceSwitchLabel
   protected boolean isValidChildSymKind(int kind)
   {
     return srcIsExpr(kind) || super.isValidChildSymKind(kind);
+  }
+
+  @Override
+  protected JavaElement compileImpl(CompilerDriver compiler)
+  {
+    return compiler.compile(this);
   }
 
   @Override

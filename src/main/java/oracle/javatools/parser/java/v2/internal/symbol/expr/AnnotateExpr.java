@@ -1,7 +1,9 @@
 package oracle.javatools.parser.java.v2.internal.symbol.expr;
 
+import oracle.javatools.parser.java.v2.internal.compiler.CompilerDriver;
 import oracle.javatools.parser.java.v2.internal.symbol.AnnotateSym;
 import oracle.javatools.parser.java.v2.internal.format.FormatDriver;
+import oracle.javatools.parser.java.v2.model.JavaElement;
 import oracle.javatools.parser.java.v2.model.expression.SourceAnnotationExpression;
 
 /**
@@ -12,6 +14,12 @@ public final class AnnotateExpr extends Expr implements SourceAnnotationExpressi
   public AnnotateSym getAnnotateSym()
   {
     return (AnnotateSym) getChild((byte) 1);
+  }
+
+  @Override
+  protected JavaElement resolveImplImpl(CompilerDriver compiler)
+  {
+    return compiler.resolve(this);
   }
 
   @Override

@@ -1,6 +1,8 @@
 package oracle.javatools.parser.java.v2.internal.symbol.expr;
 
+import oracle.javatools.parser.java.v2.internal.compiler.CompilerDriver;
 import oracle.javatools.parser.java.v2.internal.format.FormatDriver;
+import oracle.javatools.parser.java.v2.model.JavaElement;
 import oracle.javatools.parser.java.v2.model.expression.SourceAssignmentExpression;
 
 /**
@@ -8,6 +10,12 @@ import oracle.javatools.parser.java.v2.model.expression.SourceAssignmentExpressi
  */
 public final class AssignExpr extends Expr implements SourceAssignmentExpression
 {
+  @Override
+  protected JavaElement resolveImplImpl(CompilerDriver compiler)
+  {
+    return compiler.resolve(this);
+  }
+
   @Override
   protected void printSelf(FormatDriver out)
   {

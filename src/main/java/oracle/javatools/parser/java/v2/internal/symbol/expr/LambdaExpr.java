@@ -2,11 +2,12 @@ package oracle.javatools.parser.java.v2.internal.symbol.expr;
 
 import java.util.List;
 
-import oracle.javatools.parser.java.v2.common.CommonUtilities;
+import oracle.javatools.parser.java.v2.internal.compiler.CompilerDriver;
 import oracle.javatools.parser.java.v2.internal.format.FormatDriver;
 import oracle.javatools.parser.java.v2.internal.symbol.FileSym;
 import oracle.javatools.parser.java.v2.internal.symbol.FormalsSym;
 import oracle.javatools.parser.java.v2.internal.symbol.Sym;
+import oracle.javatools.parser.java.v2.model.JavaElement;
 import oracle.javatools.parser.java.v2.model.JavaMethod;
 import oracle.javatools.parser.java.v2.model.JavaType;
 import oracle.javatools.parser.java.v2.model.SourceElement;
@@ -80,13 +81,13 @@ public final class LambdaExpr extends Expr implements SourceLambdaExpression
   }
 
   /**
-   * Returns the method of the functional interface the lambda implements.
+   * Returns the method of the functional interface the lambda implements:
+   * the lambda resolves to it, and its type is the method's return type.
    */
   @Override
   public JavaMethod getTargetMethod()
   {
-    JavaType type = getResolvedType();
-    return type != null ? CommonUtilities.getFunctionalInterfaceMethod(type) : null;
+    return (JavaMethod) getResolvedObject();
   }
 
   @Override
@@ -95,6 +96,22 @@ public final class LambdaExpr extends Expr implements SourceLambdaExpression
     LambdaExpr clone = (LambdaExpr) super.cloneSelf(symFileDestination);
     clone.parenthesizedParameters = parenthesizedParameters;
     return clone;
+  }
+
+  @Override
+  protected JavaElement resolveImplImpl(CompilerDriver compiler)
+  {
+    return compiler.resolve(this);
+  }
+
+  /**
+   * Resolves the lambda, then compiles its parameters and body inside its
+   * flow analysis.
+   */
+  @Override
+  protected JavaElement compileImpl(CompilerDriver compiler)
+  {
+    return compiler.compile(this);
   }
 
   @Override

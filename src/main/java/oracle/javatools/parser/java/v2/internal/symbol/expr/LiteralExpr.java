@@ -1,5 +1,7 @@
 package oracle.javatools.parser.java.v2.internal.symbol.expr;
 
+import oracle.javatools.parser.java.v2.internal.compiler.CompilerDriver;
+import oracle.javatools.parser.java.v2.model.JavaElement;
 import oracle.javatools.parser.java.v2.scanner.LexerLiteral;
 import oracle.javatools.parser.java.v2.internal.format.FormatDriver;
 import oracle.javatools.parser.java.v2.model.expression.SourceLiteralExpression;
@@ -23,6 +25,12 @@ public final class LiteralExpr extends Expr implements SourceLiteralExpression
   public String getText()
   {
     return symStart < 0 && literalString != null ? literalString : super.getText();
+  }
+
+  @Override
+  protected JavaElement resolveImplImpl(CompilerDriver compiler)
+  {
+    return compiler.resolve(this);
   }
 
   @Override

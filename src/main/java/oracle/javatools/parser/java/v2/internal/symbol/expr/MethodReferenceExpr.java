@@ -1,5 +1,7 @@
 package oracle.javatools.parser.java.v2.internal.symbol.expr;
 
+import oracle.javatools.parser.java.v2.internal.compiler.CompilerDriver;
+import oracle.javatools.parser.java.v2.model.JavaElement;
 import oracle.javatools.parser.java.v2.model.JavaMethod;
 import oracle.javatools.parser.java.v2.model.expression.SourceExpression;
 import oracle.javatools.parser.java.v2.internal.format.FormatDriver;
@@ -48,6 +50,12 @@ public final class MethodReferenceExpr extends Expr implements SourceMethodRefer
   public void setResolvedMethod(JavaMethod resolvedMethod)
   {
     this.resolvedMethod = resolvedMethod;
+  }
+
+  @Override
+  protected JavaElement resolveImplImpl(CompilerDriver compiler)
+  {
+    return compiler.resolveReference(this);
   }
 
   @Override

@@ -12,6 +12,12 @@ import oracle.javatools.parser.java.v2.model.statement.SourceCatchClause;
  */
 public final class CatchStmt extends Stmt implements SourceCatchClause
 {
+  /** The clause is the scope of its parameter. */
+  public CatchStmt()
+  {
+    symFlags |= 1;
+  }
+
   public FormalsSym getFormalsSym()
   {
     return (FormalsSym) getChild((byte) 12);

@@ -22,6 +22,12 @@ public final class ForStmt extends Stmt implements SourceForStatement
   public int secondSeparatorIndex = -1;
   public int closingParenthesisIndex = -1;
 
+  /** The statement is the scope of its variables. */
+  public ForStmt()
+  {
+    symFlags |= 1;
+  }
+
   public int getForType()
   {
     return forType;

@@ -2,7 +2,9 @@ package oracle.javatools.parser.java.v2.internal.symbol.stmt;
 
 import java.util.List;
 
+import oracle.javatools.parser.java.v2.internal.compiler.CompilerDriver;
 import oracle.javatools.parser.java.v2.internal.symbol.TreeSym;
+import oracle.javatools.parser.java.v2.model.JavaElement;
 import oracle.javatools.parser.java.v2.model.expression.SourceExpression;
 import oracle.javatools.parser.java.v2.model.statement.SourceStatement;
 import oracle.javatools.parser.java.v2.model.statement.SourceStatementLabel;
@@ -44,6 +46,15 @@ public abstract class Stmt extends TreeSym implements SourceStatement
   public Stmt getPrimaryClauseSym()
   {
     return (Stmt) getChild((byte) 89);
+  }
+
+  /**
+   * The compiler checks the statement and compiles its parts in order.
+   */
+  @Override
+  protected JavaElement compileImpl(CompilerDriver compiler)
+  {
+    return compiler.compile(this);
   }
 
   @Override
