@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.javatools.parser.java.v2.common.AnnotationComponents;
+import oracle.javatools.parser.java.v2.common.CommonUtilities;
 import oracle.javatools.parser.java.v2.common.PrimitiveType;
 import oracle.javatools.parser.java.v2.internal.symbol.AnnotateSym;
 import oracle.javatools.parser.java.v2.internal.symbol.BlockSym;
@@ -31,6 +32,7 @@ import oracle.javatools.parser.java.v2.internal.symbol.expr.WrapperExpr;
 import oracle.javatools.parser.java.v2.internal.symbol.stmt.CatchStmt;
 import oracle.javatools.parser.java.v2.internal.symbol.stmt.ForStmt;
 import oracle.javatools.parser.java.v2.internal.symbol.stmt.Stmt;
+import oracle.javatools.parser.java.v2.internal.symbol.stmt.ThrowStmt;
 import oracle.javatools.parser.java.v2.model.FlowAnalysisListener;
 import oracle.javatools.parser.java.v2.model.JavaAnnotation;
 import oracle.javatools.parser.java.v2.model.JavaClass;
@@ -443,6 +445,15 @@ abstract class CompilerLayer4 extends CompilerLayer3c
   {
     SourceElement body = e.getBody();
     boolean valueCompatible = body == null || body.getSymbolKind() != 2 || returnsValue((Sym) body);
+    if (!valueCompatible && ((TreeSym) body).getLastChild((byte) 89) instanceof ThrowStmt)
+    {
+      // A body that ends throwing fits a method that returns a value too
+      for (JavaType target : CommonUtilities.getTargetType(e, null))
+      {
+        JavaMethod method = CommonUtilities.getFunctionalInterfaceMethod(target);
+        valueCompatible |= method != null && method.getReturnType() != null && !isVoidType(method.getReturnType());
+      }
+    }
     CompilerContext savedContext = getCompilerContext();
     try
     {

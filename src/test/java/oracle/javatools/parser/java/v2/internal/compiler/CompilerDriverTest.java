@@ -226,6 +226,8 @@ public class CompilerDriverTest
       "    Map<String, List<Integer>> index = new HashMap<>();\n" +
       "    List<String> empty = Collections.emptyList();\n" +
       "    Comparator<String> byLength = Comparator.comparing(String::length);\n" +
+      "    String first = Optional.of(\"x\").orElseThrow(() -> new IllegalStateException());\n" +
+      "    java.util.concurrent.Callable<String> call = () -> { throw new IllegalStateException(); };\n" +
       "    switch (c) { case RED: break; default: }\n" +
       "  }\n" +
       "}\n");
