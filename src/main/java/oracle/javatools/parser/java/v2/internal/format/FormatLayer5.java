@@ -312,6 +312,7 @@ abstract class FormatLayer5 extends FormatLayer5j {
 		print((TreeSym) sps);
 		if (sps.testSymFlag((byte) -128))
 			print((short) 75);
+		ensureNewlines(1);
 	}
 
 	final public void print(SuperclassSym sps) {
@@ -453,7 +454,7 @@ abstract class FormatLayer5 extends FormatLayer5j {
 										break;
 									case 6:
 									case 19:
-										ensureNewlines(preferredBlankLines + 1 - blankLineCount);
+										ensureNewlines(preferredBlankLines + 1);
 										j = childCount;
 										break;
 									case 77:

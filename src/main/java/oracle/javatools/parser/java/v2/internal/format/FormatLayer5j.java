@@ -1,5 +1,6 @@
 package oracle.javatools.parser.java.v2.internal.format;
 
+import oracle.javatools.buffer.TextBuffer;
 import oracle.javatools.parser.java.v2.internal.symbol.doc.DocCommentSym;
 
 /**
@@ -8,10 +9,50 @@ import oracle.javatools.parser.java.v2.internal.symbol.doc.DocCommentSym;
 abstract class FormatLayer5j extends FormatLayer4
 {
   /**
-   * Prints a doc comment, re-indenting its continuation lines.
+   * Prints a doc comment on lines of its own. With option 92 its lines that
+   * start with a star are put one column right of the indent, under the
+   * first star; the other lines move with the comment.
    */
   public final void print(DocCommentSym sym)
   {
-    throw new UnsupportedOperationException("not written yet");
+    String text = sym.getText();
+    if (!preferences.getBoolean(92))
+    {
+      print(text);
+      ensureNewlines(1);
+      return;
+    }
+    String[] lines = text.split("\n", -1);
+    print(lines[0].trim());
+    int column = startColumn(sym);
+    for (int i = 1; i < lines.length; i++)
+    {
+      println();
+      String line = lines[i].trim();
+      if (line.startsWith("*"))
+      {
+        print(" " + line);
+      }
+      else if (!line.isEmpty())
+      {
+        print(" ".repeat(Math.max(0, indentOf(lines[i], preferences.getInt(2)) - column)) + line);
+      }
+    }
+    ensureNewlines(1);
+  }
+
+  /**
+   * Returns the column of the comment in its text, 0 for a new comment.
+   */
+  private int startColumn(DocCommentSym sym)
+  {
+    TextBuffer buffer = sym.symFile != null ? sym.symFile.getTextBuffer() : null;
+    int start = sym.getStartOffset();
+    if (buffer == null || start < 0 || sym.hasBinding(1))
+      return 0;
+    int lineStart = start;
+    while (lineStart > 0 && buffer.getChar(lineStart - 1) != '\n')
+      lineStart--;
+    return indentOf(buffer.getString(lineStart, start - lineStart), preferences.getInt(2));
   }
 }

@@ -26,4 +26,15 @@ abstract class FormatUtilities extends InternalUtilities implements FormatConsta
   {
     return (byte) Math.max(0, Math.min(127, value));
   }
+
+  /**
+   * Returns the width of the blanks that start the line, tabs expanded.
+   */
+  static int indentOf(String line, int tabSize)
+  {
+    int column = 0;
+    for (int i = 0; i < line.length() && Character.isWhitespace(line.charAt(i)); i++)
+      column = line.charAt(i) == '\t' && tabSize > 0 ? column + tabSize - column % tabSize : column + 1;
+    return column;
+  }
 }

@@ -13,6 +13,7 @@ import java.util.Set;
 
 import oracle.javatools.buffer.LineMap;
 import oracle.javatools.buffer.TextBuffer;
+import oracle.javatools.parser.java.v2.JavaParser;
 import oracle.javatools.parser.java.v2.JavaProvider;
 import oracle.javatools.parser.java.v2.JdkVersion;
 import oracle.javatools.parser.java.v2.internal.compiler.CompilerDriver;
@@ -28,6 +29,7 @@ import oracle.javatools.parser.java.v2.model.SourceError;
 import oracle.javatools.parser.java.v2.model.SourceFile;
 import oracle.javatools.parser.java.v2.model.SourceToken;
 import oracle.javatools.parser.java.v2.scanner.TokenArray;
+import oracle.javatools.parser.java.v2.util.OffsetPair;
 import oracle.javatools.parser.java.v2.write.SourcePreferences;
 import oracle.javatools.parser.java.v2.write.SourceTransaction;
 
@@ -180,11 +182,15 @@ public final class FileSym extends TreeSym implements SourceFile
     }
 
     /**
-     * Moves the offsets of the symbols to the tokens of the edited text.
+     * Moves the offsets of the symbols to the tokens of the edited text: the
+     * text is parsed again and each symbol takes the token indices of its
+     * twin in the new tree.
      */
     public void adjustOffsets()
     {
-      throw new UnsupportedOperationException("skeleton");
+      FileSym edited = (FileSym) JavaParser.parse(textBuffer, jdkVersion);
+      tokenArray = edited.getTokenArray();
+      adjustSelf(edited);
     }
 
     //-------------------------------------------------------------------------
@@ -542,7 +548,19 @@ public final class FileSym extends TreeSym implements SourceFile
      */
     public void reformatSubtree(Sym sym, int formatMask)
     {
-      throw new UnsupportedOperationException("skeleton");
+      SymTransaction transaction = verifyTransaction();
+      SymOperation op = transaction.newOperation((byte) 6);
+      op.opTarget = sym;
+      op.buildSelf();
+      transaction.symBeingFormatted = sym == getRoot() ? null : sym;
+      try
+      {
+        transaction.checkSavepoint();
+      }
+      finally
+      {
+        transaction.symBeingFormatted = null;
+      }
     }
 
     /**
@@ -551,7 +569,26 @@ public final class FileSym extends TreeSym implements SourceFile
      */
     public FormatRegion reformatRegion(int startOffset, int endOffset)
     {
-      throw new UnsupportedOperationException("skeleton");
+      SymTransaction transaction = verifyTransaction();
+      // the region must be the only change of its savepoint
+      transaction.savepoint();
+      int start = tokenArray.findTokenIndexAtOffset(startOffset);
+      int end = tokenArray.findTokenIndexAtOffset(Math.max(startOffset, endOffset - 1));
+      FormatRegion region = new FormatRegion(
+        OffsetPair.createFromStartAndEnd(start < 0 ? -(start + 1) : start, end < 0 ? -(end + 1) - 1 : end), null);
+      SymOperation op = transaction.newOperation((byte) 7);
+      op.setInternalBinding(region);
+      op.buildSelf();
+      transaction.regionBeingFormatted = new int[] { startOffset, endOffset };
+      try
+      {
+        transaction.checkSavepoint();
+      }
+      finally
+      {
+        transaction.regionBeingFormatted = null;
+      }
+      return region;
     }
 
     @Override

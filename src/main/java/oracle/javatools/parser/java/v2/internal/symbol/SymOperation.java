@@ -16,6 +16,8 @@ public final class SymOperation extends TreeSym
   public Sym opNewSym;
   public TreeSym opParent;
   public String opText;
+  /** The index an unlinked child had. */
+  int opIndex;
 
   SymOperation(SymSavepoint savepoint, byte opKind)
   {
@@ -50,6 +52,35 @@ public final class SymOperation extends TreeSym
    */
   public void undoSelf()
   {
-    throw new UnsupportedOperationException("skeleton");
+    switch (opKind)
+    {
+      case 1:
+        opParent.removeChild(opParent.indexOf(opNewSym));
+        break;
+      case 2:
+      {
+        int index = opParent.indexOf(opNewSym);
+        opParent.removeChild(index);
+        opParent.insertChild(index, opTarget);
+        opTarget.clearFormatInfo();
+        break;
+      }
+      case 3:
+        opParent.insertChild(opIndex, opTarget);
+        opTarget.clearFormatInfo();
+        break;
+      case 4:
+        opTarget.symAccess = symAccess;
+        opTarget.symFormat &= ~8;
+        break;
+      case 5:
+        // the text comes back with the text buffer; a parsed name reads it
+        if (opTarget instanceof NameSym && opTarget.symStart >= 0)
+          ((NameSym) opTarget).nameString = null;
+        break;
+      default:
+        // formatting changes only the text
+        break;
+    }
   }
 }

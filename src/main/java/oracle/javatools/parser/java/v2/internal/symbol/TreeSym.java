@@ -79,7 +79,8 @@ public class TreeSym extends Sym
     }
 
     /**
-     * Puts a symbol into the deepest child that covers its first token.
+     * Puts a symbol into the deepest child that covers its first token; one
+     * that has the first token of a child (a blank line) goes before it.
      */
     @Override
     public void addToSubtree(Sym symSubTree)
@@ -87,7 +88,8 @@ public class TreeSym extends Sym
       int start = symSubTree.symStart;
       Sym[] children = treeChildren;
       int i = 0;
-      while (i < children.length && children[i].symStart <= start)
+      while (i < children.length && (children[i].symStart < start ||
+             (children[i].symStart == start && children[i].isFilter((byte) 95))))
       {
         Sym child = children[i];
         if (child instanceof TreeSym && start <= child.symEnd && child.symStart >= 0)
@@ -510,6 +512,7 @@ public class TreeSym extends Sym
       {
         op.opTarget = child;
         op.opParent = this;
+        op.opIndex = index;
       }
       child.unlinkSelfTrigger(this, filter);
       removeChild(index);
@@ -567,7 +570,7 @@ public class TreeSym extends Sym
       return verifyTransaction().newOperation(kind);
     }
 
-    private void insertChild(int index, Sym child)
+    void insertChild(int index, Sym child)
     {
       Sym[] old = treeChildren;
       Sym[] children = new Sym[old.length + 1];
@@ -580,7 +583,7 @@ public class TreeSym extends Sym
       reindexChildren(index);
     }
 
-    private void removeChild(int index)
+    void removeChild(int index)
     {
       Sym[] old = treeChildren;
       Sym child = old[index];
