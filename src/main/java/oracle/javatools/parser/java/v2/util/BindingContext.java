@@ -168,11 +168,12 @@ public class BindingContext {
         JavaMember owning = typeVariable.getOwningMember();
         JavaType parameterized = null;
         if (owning != null) {
-          for (JavaMember parent = getTargetContext(); parent != null && !parent.isStatic(); parent = getOwningMember(parent)) {
+          for (JavaMember parent = getTargetContext(); parent != null; parent = getOwningMember(parent)) {
             if (parent == owning) { // referencing a type variable from its declaration
               parameterized = typeVariable;
               break;
             }
+            if (parent.isStatic()) { break; }
           }
           if (parameterized == null) { // need to adapt the situation
             String typeName = typeVariable.getName();

@@ -221,6 +221,8 @@ public abstract class Usages {
             case 58:
             case 59:
               usages.useTypeInCreator(sourceType, type);
+              if (parent.getSymbolKind() == 58)
+                return;
               // use constructor
               SourceNewClassExpression callExpr = (SourceNewClassExpression) parent;
               JavaMethod method = callExpr.getResolvedMethod();

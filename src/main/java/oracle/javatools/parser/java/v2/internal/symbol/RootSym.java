@@ -14,7 +14,7 @@ public final class RootSym extends TreeSym
 {
   public RootSym()
   {
-    symFlags |= 2;
+    symFlags |= 3;
   }
 
   /** Returns the import declarations. */
