@@ -1,6 +1,7 @@
 package oracle.javatools.parser.java.v2.internal.format;
 
 import oracle.javatools.buffer.TextBuffer;
+import oracle.javatools.parser.java.v2.internal.symbol.Sym;
 import oracle.javatools.parser.java.v2.internal.symbol.doc.DocCommentSym;
 
 /**
@@ -15,7 +16,7 @@ abstract class FormatLayer5j extends FormatLayer4
    */
   public final void print(DocCommentSym sym)
   {
-    String text = sym.getText();
+    String text = (sym.symFormat & 1) != 0 ? partsText(sym) : sym.getText();
     if (!preferences.getBoolean(92))
     {
       print(text);
@@ -39,6 +40,31 @@ abstract class FormatLayer5j extends FormatLayer4
       }
     }
     ensureNewlines(1);
+  }
+
+  /**
+   * Returns the text of a doc comment whose parts were changed: each part
+   * on lines of its own.
+   */
+  private static String partsText(DocCommentSym sym)
+  {
+    StringBuilder text = new StringBuilder("/**");
+    for (Sym part : sym.treeChildren)
+    {
+      String lines = "";
+      for (String line : part.getText().split("\n", -1))
+      {
+        line = line.trim();
+        if (line.startsWith("*") && !line.startsWith("*/"))
+          line = line.substring(1).trim();
+        else if (line.endsWith("*/"))
+          line = line.substring(0, line.length() - 2).trim();
+        lines += line + "\n";
+      }
+      for (String line : lines.trim().split("\n"))
+        text.append(line.isEmpty() ? "\n *" : "\n * " + line);
+    }
+    return text.append("\n */").toString();
   }
 
   /**

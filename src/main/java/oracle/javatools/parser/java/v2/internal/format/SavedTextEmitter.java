@@ -50,7 +50,7 @@ final class SavedTextEmitter extends RegularEmitter
   /**
    * Emits the text as one token of the formatter; its later lines keep their
    * indentation relative to the least indented of them, which goes to the
-   * column of the first line.
+   * column of the first line (of a comment, the column after it).
    */
   private void emitSavedText(String text)
   {
@@ -66,6 +66,9 @@ final class SavedTextEmitter extends RegularEmitter
       if (!lines[i].trim().isEmpty())
         least = Math.min(least, indentOf(lines[i], formatter.preferences.getInt(2)));
     }
+    // the lines of a comment that start with * stand a column right of its start
+    if (text.startsWith("/*") && least > 0 && lines[1].trim().startsWith("*"))
+      least--;
     for (int i = 1; i < lines.length; i++)
     {
       emit('\n');

@@ -262,6 +262,8 @@ abstract class ParserLayer1 extends InternalUtilities
     Sym sym = SymFactory.createNode(symFile, kind);
     if (!flag_frozenlexer)
       sym.symStart = lexer.getTokenIndex();
+    if (flag_setnew)
+      sym.symFormat |= 2;
     push(sym);
   }
 

@@ -155,6 +155,19 @@ public class ClassSym extends MemberSym implements SourceClass
     return (ClassBodySym) getChild((byte) 4);
   }
 
+  /**
+   * A member added to the class goes to its body.
+   */
+  @Override
+  protected void add(Sym child, byte filter)
+  {
+    ClassBodySym body = getBodySym();
+    if (body != null && !isValidChild(child, filter) && body.isValidChild(child, filter))
+      body.add(child, filter);
+    else
+      super.add(child, filter);
+  }
+
   public SuperclassSym getSuperclassSym()
   {
     return (SuperclassSym) getChild((byte) 22);

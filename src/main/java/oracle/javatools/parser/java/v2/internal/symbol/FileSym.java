@@ -307,14 +307,30 @@ public final class FileSym extends TreeSym implements SourceFile
     }
 
     /**
-     * Returns the names of the imports, as written.
+     * Returns the names of the imports, as written; a name added to the set
+     * is added to the file as an import.
      */
     public Set<String> getSourceImportNames()
     {
-      Set<String> names = new LinkedHashSet<String>();
-      for (Object importSym : getSourceImports())
-        names.add(((ImportSym) importSym).getName());
-      return names;
+      return new ImportNames();
+    }
+
+    private final class ImportNames extends LinkedHashSet<String>
+    {
+      ImportNames()
+      {
+        for (Object importSym : getSourceImports())
+          super.add(((ImportSym) importSym).getName());
+      }
+
+      @Override
+      public boolean add(String name)
+      {
+        if (!super.add(name))
+          return false;
+        getSymFactory().createImportDeclaration(name).addSelf(FileSym.this);
+        return true;
+      }
     }
 
     public SourcePreferences getPreferences()

@@ -44,6 +44,25 @@ public final class RootSym extends TreeSym
   }
 
   /**
+   * The package goes first, an import after the package and the other
+   * imports, a class at the end.
+   */
+  @Override
+  protected int getTargetIndex(Sym sym, byte filter)
+  {
+    switch (sym.symKind)
+    {
+      case 21:
+        return 0;
+      case 14:
+        int i = lastIndexOf((byte) 14);
+        return (i != -1 ? i : indexOf((byte) 21)) + 1;
+      default:
+        return super.getTargetIndex(sym, filter);
+    }
+  }
+
+  /**
    * Compiles the file's contents, then checks its imports: duplicates, and
    * the ones the classes did not use.
    */

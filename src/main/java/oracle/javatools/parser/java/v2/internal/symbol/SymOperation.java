@@ -36,12 +36,17 @@ public final class SymOperation extends TreeSym
   }
 
   /**
-   * Records this change in its savepoint.
+   * Records this change in the current savepoint: the text read while the
+   * change was made may have processed the one it began in. The text saved
+   * by the symbols around the change no longer holds.
    */
   @Override
   public void buildSelf()
   {
-    SymSavepoint savepoint = (SymSavepoint) symParent;
+    for (Sym sym = opParent != null ? opParent : opTarget; sym != null; sym = sym.symParent)
+      sym.unsaveText();
+    SymSavepoint savepoint = ((SymTransaction) symParent.symParent).getCurrentSavepoint();
+    symParent = savepoint;
     if (savepoint.symData == null)
       savepoint.symData = new SyntaxData();
     savepoint.symData.addKid(this);

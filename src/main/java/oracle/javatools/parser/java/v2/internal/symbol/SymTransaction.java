@@ -47,9 +47,18 @@ public final class SymTransaction extends TreeSym implements SourceTransaction
    */
   public SymOperation newOperation(byte kind)
   {
+    return new SymOperation(getCurrentSavepoint(), kind);
+  }
+
+  /**
+   * Returns the savepoint that records the changes, a new one if the last
+   * was processed.
+   */
+  SymSavepoint getCurrentSavepoint()
+  {
     if (current == null)
       current = addSavepoint();
-    return new SymOperation(current, kind);
+    return current;
   }
 
   /**

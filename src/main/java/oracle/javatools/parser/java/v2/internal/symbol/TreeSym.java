@@ -755,8 +755,8 @@ public class TreeSym extends Sym
 
     /**
      * Walks this subtree together with a twin: children of the same kind are
-     * paired in order; lexical children without a twin and blank lines are
-     * passed over.
+     * paired in order; lexical children without a twin, empty skeletons and
+     * blank lines are passed over.
      */
     @Override
     public boolean traverseDual(Sym that, SymDualTraversal traversal)
@@ -779,9 +779,9 @@ public class TreeSym extends Sym
               i++;
               j++;
             }
-            else if (one.isFilter((byte) 95))
+            else if (one.isFilter((byte) 95) || one.isSkeleton())
               i++;
-            else if (two.isFilter((byte) 95))
+            else if (two.isFilter((byte) 95) || two.isSkeleton())
               j++;
             else
               break;

@@ -96,6 +96,20 @@ public abstract class VardeclSym extends MemberSym
     }
   }
 
+  /**
+   * A declaration made of new variables takes the type they carry.
+   */
+  @Override
+  protected void setupSkeleton()
+  {
+    if (getTypeSym() != null)
+      return;
+    Sym[] variables = treeChildren;
+    treeChildren = Sym.EMPTY_ARRAY;
+    for (Sym variable : variables)
+      linkChild(treeChildren.length, variable);
+  }
+
   @Override
   protected void unlinkChildTrigger(Sym removed, byte filter)
   {

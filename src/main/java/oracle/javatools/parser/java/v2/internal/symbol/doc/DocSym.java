@@ -1,5 +1,6 @@
 package oracle.javatools.parser.java.v2.internal.symbol.doc;
 
+import oracle.javatools.parser.java.v2.internal.symbol.Sym;
 import oracle.javatools.parser.java.v2.internal.symbol.TreeSym;
 
 /**
@@ -14,9 +15,29 @@ public abstract class DocSym extends TreeSym
   public int docStart = -1;
   public int docEnd = -1;
 
+  /**
+   * Returns the doc comment this part is in, else the one it was parsed in.
+   */
   public DocCommentSym getOwningDocCommentSym()
   {
+    for (Sym sym = symParent; sym != null; sym = sym.symParent)
+    {
+      if (sym instanceof DocCommentSym)
+        return (DocCommentSym) sym;
+    }
     return docOwning;
+  }
+
+  /**
+   * Takes the offsets of the twin in the text parsed anew, in the comment it is in.
+   */
+  @Override
+  protected void adjustSelfImpl(Sym source)
+  {
+    super.adjustSelfImpl(source);
+    docOwning = getOwningDocCommentSym();
+    docStart = ((DocSym) source).docStart;
+    docEnd = ((DocSym) source).docEnd;
   }
 
   @Override
