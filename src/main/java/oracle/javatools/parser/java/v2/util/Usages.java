@@ -126,7 +126,6 @@ public abstract class Usages {
         boolean method = subject instanceof JavaMethod;
         boolean formal = subject instanceof SourceFormalParameter;
         boolean type = subject instanceof JavaType;
-        System.out.println();
         if (field) {
           usages.useFieldInExpression(expr, (JavaField) subject);
         } else if (subject instanceof SourceLocalVariable) {

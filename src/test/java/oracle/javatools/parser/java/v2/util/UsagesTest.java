@@ -1,5 +1,7 @@
 package oracle.javatools.parser.java.v2.util;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -118,5 +120,23 @@ public class UsagesTest
                          "new: Base", "new: Base", "reference: other::size", "field: all[0].total",
                          "call: ((Base) this).size()"),
                  finder.found);
+  }
+
+  @Test
+  public void writesNothingToStandardOutput()
+  {
+    FileSym file = ConversionsTest.compile("class A { int n; int f() { return n + f(); } }\n");
+    PrintStream out = System.out;
+    ByteArrayOutputStream written = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(written));
+    try
+    {
+      Usages.processUsages(file, new Finder());
+    }
+    finally
+    {
+      System.setOut(out);
+    }
+    assertEquals("", written.toString());
   }
 }
