@@ -206,6 +206,25 @@ public class JavaParserTest
                  ((TreeSym) functions.getNthChild((byte) 17, 1)).getExpressionSym().getText());
   }
 
+  private static void typeTexts(Sym sym, List<String> texts)
+  {
+    if (sym.symKind == 27)
+      texts.add(sym.getText());
+    if (sym instanceof TreeSym)
+      for (Sym child : ((TreeSym) sym).treeChildren)
+        typeTexts(child, texts);
+  }
+
+  @Test
+  public void typeArgumentsEndBeforeTheGreaterThanOfTheListAroundThem()
+  {
+    FileSym file = parse("class A { java.util.List<java.util.List<String>> x; List<List<List<T>>> y; }");
+    List<String> texts = new ArrayList<String>();
+    typeTexts(file, texts);
+    assertEquals("[java.util.List<java.util.List<String>>, java.util.List<String>, String, " +
+                 "List<List<List<T>>>, List<List<T>>, List<T>, T]", texts.toString());
+  }
+
   @Test
   public void reportsSyntaxErrorsAndKeepsTheRest()
   {

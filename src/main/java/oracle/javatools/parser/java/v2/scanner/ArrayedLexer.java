@@ -8,7 +8,7 @@ import oracle.javatools.parser.LexerToken;
  * same array, each at its own token index. A position inside a token (as
  * when generics split {@code >>} or {@code >>>}) is re-lexed by the lexer
  * that made the array; the token that results keeps the index of the token
- * it was cut from.
+ * it was cut from, unless {@link #cutToken} makes it a token of the array.
  */
 public class ArrayedLexer extends FastLexer {
 
@@ -70,6 +70,19 @@ public class ArrayedLexer extends FastLexer {
     public void setTokenIndex(int index) {
         nextIndex = index;
         splitOffset = -1;
+    }
+
+    /**
+     * Make the current token, re-lexed from inside the token at its index, a
+     * token of the array: the part before it keeps the index, and the current
+     * token takes the next one.
+     *
+     * @param before value of the part before the current token
+     */
+    public void cutToken(short before) {
+        tokens.cut(tokenIndex, startOffset, before, (short) token);
+        tokenIndex++;
+        nextIndex++;
     }
 
     @Override

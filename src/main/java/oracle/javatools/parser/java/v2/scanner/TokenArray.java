@@ -71,6 +71,35 @@ public class TokenArray {
     }
 
     /**
+     * Cut a token in two at an offset inside it: the part before keeps the
+     * index and takes a value, the part after is inserted at the next index.
+     *
+     * @param index index of the token
+     * @param offset character offset inside the token
+     * @param before value of the part before the offset
+     * @param after value of the part after it
+     */
+    public void cut(int index, int offset, short before, short after) {
+        tokenStarts = insert(tokenStarts, index + 1, offset);
+        tokenEnds = insert(tokenEnds, index, offset);
+        short[] values = new short[tokenCount + 1];
+        System.arraycopy(tokenValues, 0, values, 0, index);
+        values[index] = before;
+        values[index + 1] = after;
+        System.arraycopy(tokenValues, index + 1, values, index + 2, tokenCount - index - 1);
+        tokenValues = values;
+        tokenCount++;
+    }
+
+    private int[] insert(int[] offsets, int index, int offset) {
+        int[] result = new int[tokenCount + 1];
+        System.arraycopy(offsets, 0, result, 0, index);
+        result[index] = offset;
+        System.arraycopy(offsets, index, result, index + 1, tokenCount - index);
+        return result;
+    }
+
+    /**
      * Find the token at an offset.
      *
      * @param offset character offset

@@ -146,6 +146,8 @@ abstract class ParserLayer1 extends InternalUtilities
     boolean afterToken = lastTokenIndex >= 0;
     int end = lexer.getEndOffset();
     int tk = lexer.lex();
+    if (lexer.getStartOffset() > tokenArray.tokenStarts[lexer.getTokenIndex()])
+      lexer.cutToken((short) 46);   // the last '>' of a >> or >>> that type arguments split
     while (true)
     {
       blanklines(end, lexer.getStartOffset(), afterToken);
