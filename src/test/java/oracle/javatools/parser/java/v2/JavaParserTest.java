@@ -226,6 +226,15 @@ public class JavaParserTest
   }
 
   @Test
+  public void docTagArgumentTextIsTheTextAfterTheTagName()
+  {
+    FileSym file = parse("class A {\n  /** @param n the count */\n  int f(int n) { return n; }\n}\n");
+    MethodSym f = (MethodSym) ((ClassSym) file.getSourceClasses().get(0)).getBodySym().getChild((byte) 19);
+    DocTagSym param = (DocTagSym) f.getJavadocSym().getBlockTags().get(0);
+    assertEquals("@param: n the count", param.getName() + ": " + param.getArgumentText());
+  }
+
+  @Test
   public void reportsSyntaxErrorsAndKeepsTheRest()
   {
     String text = "class A {\n  void f() {\n    int x = 3 +;\n    g()\n  }\n  int y;\n}\n";

@@ -7,7 +7,7 @@ import oracle.javatools.parser.java.v2.model.SourceElement;
  */
 public interface SourceDocTag extends SourceElement
 {
-  /** Returns the tag name without the '@'. */
+  /** Returns the tag name with its '@'. */
   String getName();
 
   String getArgumentText();

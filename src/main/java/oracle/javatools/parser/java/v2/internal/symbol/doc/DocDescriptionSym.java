@@ -19,6 +19,7 @@ public final class DocDescriptionSym extends DocSym implements SourceDocDescript
   @Override
   public void appendDocText(StringBuilder buffer)
   {
+    appendSpaceBefore(buffer);
     for (int i = 0; i < treeChildren.length; i++)
       ((DocSym) treeChildren[i]).appendDocText(buffer);
   }

@@ -61,10 +61,33 @@ public abstract class DocSym extends TreeSym
   }
 
   /**
-   * Appends the text of this part, as written.
+   * Appends the text of this part, as written, after the white space written
+   * before it.
    */
   public void appendDocText(StringBuilder buffer)
   {
+    appendSpaceBefore(buffer);
     buffer.append(getText());
+  }
+
+  /**
+   * Appends the white space written between the part before this one and
+   * this part, a line end for a line break, unless the buffer is empty or
+   * ends a line.
+   */
+  void appendSpaceBefore(StringBuilder buffer)
+  {
+    Sym before = getSiblingSymBefore();
+    int length = buffer.length();
+    if (before instanceof DocSym && length > 0 && buffer.charAt(length - 1) != '\n')
+    {
+      int end = before.getEndOffset();
+      int start = getStartOffset();
+      if (0 <= end && end < start)
+      {
+        String space = symFile.getTextBuffer().getString(end, start - end);
+        buffer.append(space.indexOf('\n') < 0 ? space : "\n");
+      }
+    }
   }
 }

@@ -14,10 +14,4 @@ public final class DocTextFragmentSym extends DocSym implements SourceDocTextFra
   {
     return textString != null ? textString : super.getText();
   }
-
-  @Override
-  public void appendDocText(StringBuilder buffer)
-  {
-    buffer.append(getText());
-  }
 }
