@@ -89,14 +89,14 @@ public abstract class Sym extends SymUtilities implements SourceElement, JavaEle
     @Override
     public int getStartOffset()
     {
-      final int startIndex = getStartIndex();
-      if (startIndex == -1)
-        return -1;
       Callable<Integer> callable = new Callable<Integer>()
       {
         @Override
         public Integer call()
         {
+          final int startIndex = getStartIndex();
+          if (startIndex == -1)
+            return -1;
           TokenArray tokenArray = symFile.getTokenArray();
           checkIndex(startIndex, tokenArray);
           return Integer.valueOf(tokenArray.tokenStarts[startIndex]);
@@ -116,20 +116,20 @@ public abstract class Sym extends SymUtilities implements SourceElement, JavaEle
     @Override
     public int getEndOffset()
     {
-      final int endIndex = getEndIndex();
-      if (endIndex == -1)
-      {
-        if (getStartIndex() != -1)
-        {
-          return getStartOffset();
-        }
-        return -1;
-      }
       Callable<Integer> callable = new Callable<Integer>()
       {
         @Override
         public Integer call()
         {
+          final int endIndex = getEndIndex();
+          if (endIndex == -1)
+          {
+            if (getStartIndex() != -1)
+            {
+              return getStartOffset();
+            }
+            return -1;
+          }
           TokenArray tokenArray = symFile.getTokenArray();
           checkIndex(endIndex, tokenArray);
           return Integer.valueOf(tokenArray.tokenEnds[endIndex]);

@@ -91,4 +91,18 @@ public class SymTransactionTest
     assertEquals("package p;\n\nclass A {\n    int x;\n\n    void g() {\n    }\n}\n|int x;|void g() {\n    }",
                  state(buffer, a));
   }
+
+  @Test
+  public void offsetsReadInATransactionSeeItsChanges()
+  {
+    TextBuffer buffer = TextBufferFactory.createArrayTextBuffer();
+    buffer.insert(0, "import java.util.List;\nclass Seven {\n    int k;\n}\n".toCharArray());
+    FileSym file = (FileSym) JavaParser.parse(buffer, JdkVersion.JDK_1_8);
+    Sym k = (Sym) file.getSourceClasses().get(0).getSourceFieldVariables().iterator().next().getParent();
+
+    SourceTransaction transaction = file.beginTransaction();
+    ((ImportSym) file.getSourceImports().get(0)).removeSelf();
+    assertEquals("18 24", k.getStartOffset() + " " + k.getEndOffset());
+    transaction.abort();
+  }
 }
