@@ -5,6 +5,7 @@ import java.util.List;
 
 import oracle.javatools.parser.java.v2.internal.symbol.FileSym;
 import oracle.javatools.parser.java.v2.internal.symbol.Sym;
+import oracle.javatools.parser.java.v2.write.SourceTransaction;
 
 import static org.junit.Assert.assertEquals;
 import org.junit.Test;
@@ -36,5 +37,17 @@ public class SimplifyTypeHelperTest
     assertEquals("[Map null, Map.Entry null, String null, Node null, File java.io.File, null null, null null, null null]",
                  names.toString());
     assertEquals(errors, file.getCompileErrors().size());
+  }
+
+  @Test
+  public void simplifiesAllTypesInsideATransaction()
+  {
+    FileSym file = ConversionsTest.compile(
+      "class W {\n    java.math.BigDecimal a;\n    java.util.Map.Entry<String, String> c;\n}\n");
+    SourceTransaction transaction = file.beginTransaction();
+    SimplifyTypeHelper.simplifyAllTypes(file);
+    transaction.commit();
+    assertEquals("import java.math.BigDecimal;\nimport java.util.Map;\n\n" +
+                 "class W {\n    BigDecimal a;\n    Map.Entry<String, String> c;\n}\n", file.getText());
   }
 }

@@ -20,10 +20,10 @@ public final class NameSym extends Sym implements SourceName
   {
     if (nameString != null)
       return nameString;
+    String text = getText();   // first: it applies the pending change of a transaction
     TokenArray tokens = symFile.getTokenArray();
     if (symStart < 0 || tokens == null)
       return "";
-    String text = getText();
     if (symStart == symEnd || text.isEmpty())
       return text;
     StringBuilder buffer = new StringBuilder();
