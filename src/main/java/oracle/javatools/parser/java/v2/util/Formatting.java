@@ -128,7 +128,7 @@ public class Formatting {
     catch (Exception e) {
       Assert.println("Aborting edit transaction for reformatting...");
     }
-    rtrans.rollback(rpnt);
+    rtrans.abort();
     return null;
   }
 

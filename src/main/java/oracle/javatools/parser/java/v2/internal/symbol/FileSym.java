@@ -577,8 +577,10 @@ public final class FileSym extends TreeSym implements SourceFile
     public void reformatSubtree(Sym sym, int formatMask)
     {
       SymTransaction transaction = verifyTransaction();
-      SymOperation op = transaction.newOperation((byte) 6);
+      SymOperation op = transaction.newOperation((byte) 7);
       op.opTarget = sym;
+      // from the token before the subtree, so that its first line is laid out too
+      op.setInternalBinding(new FormatRegion(OffsetPair.createFromStartAndEnd(sym.getStartIndex() - 1, sym.getEndIndex()), null));
       op.buildSelf();
       transaction.symBeingFormatted = sym == getRoot() ? null : sym;
       try
@@ -602,8 +604,9 @@ public final class FileSym extends TreeSym implements SourceFile
       transaction.savepoint();
       int start = tokenArray.findTokenIndexAtOffset(startOffset);
       int end = tokenArray.findTokenIndexAtOffset(Math.max(startOffset, endOffset - 1));
+      // a selection that starts in the whitespace before its first token lays out that line too
       FormatRegion region = new FormatRegion(
-        OffsetPair.createFromStartAndEnd(start < 0 ? -(start + 1) : start, end < 0 ? -(end + 1) - 1 : end), null);
+        OffsetPair.createFromStartAndEnd(start < 0 ? -(start + 1) - (start != end ? 1 : 0) : start, end < 0 ? -(end + 1) - 1 : end), null);
       SymOperation op = transaction.newOperation((byte) 7);
       op.setInternalBinding(region);
       op.buildSelf();
