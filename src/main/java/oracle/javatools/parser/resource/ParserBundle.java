@@ -396,7 +396,7 @@ public class ParserBundle extends ListResourceBundle
         {V2_AMBIGUOUS_IMPORT, "Ambiguous import."},
         {V2_AMBIGUOUS_REF, "Ambiguous reference."},
         {V2_CANCELLED, "Compilation cancelled."},
-        {V2_CANT_ASSIGN, "Can''t assign value of type {0} to variable of type {1}."},
+        {V2_CANT_ASSIGN, "Can't assign value of type {0} to variable of type {1}."},
         {V2_CANT_EXTEND_ENUM, "Classes cannot extend an enumeration type."},
         {V2_CANT_EXTEND_FINAL, "Final declaration cannot be extended or overridden."},
         {V2_CANT_EXTEND_INTERFACE, "Classes cannot extend an interface type."},

@@ -186,7 +186,7 @@ public interface JavaConstants extends JavaTokens
     "Ambiguous import.",
     "Ambiguous reference.",
     "Compilation cancelled.",
-    "Can''t assign value of type {0} to variable of type {1}.",
+    "Can't assign value of type {0} to variable of type {1}.",
     "Classes cannot extend an enumeration type.",
     "Final declaration cannot be extended or overridden.",
     "Classes cannot extend an interface type.",

@@ -476,6 +476,9 @@ abstract class CompilerLayer3b extends CompilerLayer3a
         for (int count = 0; count < 2; count++) {
             for (JavaMethod targetMethod: targetMethods) {
                 JavaType[] argumentTypes = targetMethod.getParameterTypes();
+                for (int x = 0; x < argumentTypes.length; x++) {
+                    argumentTypes[x] = context.compiler.getUpperBound(argumentTypes[x]); //the function type: a wildcard stands for its bound
+                }
                 JavaType[] argumentTypesNoFirst = new JavaType[argumentTypes.length > 0 ? argumentTypes.length - 1 : 0];
                 for (int x = 1; x < argumentTypes.length; x++) {
                     argumentTypesNoFirst[x-1] = argumentTypes[x];
@@ -495,7 +498,7 @@ abstract class CompilerLayer3b extends CompilerLayer3a
                 if (targetParameters.size() == 0) {
                     firstTargetParameterType = null;
                 } else {
-                    firstTargetParameterType = targetParameters.iterator().next().getResolvedType();
+                    firstTargetParameterType = context.compiler.getUpperBound(targetParameters.iterator().next().getResolvedType());
                 }
                 JavaType targetReturnType = targetMethod.getReturnType();
                 ArrayList<JavaMethod> possibleMethodsNoFirstParam = new ArrayList<JavaMethod>();

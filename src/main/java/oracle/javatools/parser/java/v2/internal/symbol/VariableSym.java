@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import oracle.javatools.parser.java.v2.common.PrimitiveType;
 import oracle.javatools.parser.java.v2.internal.compiler.CompilerDriver;
 import oracle.javatools.parser.java.v2.internal.format.FormatDriver;
 import oracle.javatools.parser.java.v2.internal.parser.SyntaxData;
@@ -196,7 +197,23 @@ public class VariableSym extends ObjectSym
       return null;
     if (e.getResolvedObject() == this)
       return this;
-    return e.getConstantValue();
+    // the value of a constant variable is converted to the type of the variable
+    Object value = e.getConstantValue();
+    JavaType type = getResolvedType();
+    if (type == null || !type.isPrimitive() || !(value instanceof Number || value instanceof Character))
+      return value;
+    Number number = value instanceof Character ? (int) (Character) value : (Number) value;
+    switch (((PrimitiveType) type.getTypeErasure()).primCode)
+    {
+      case 1: return number.byteValue();
+      case 2: return (char) number.intValue();
+      case 3: return number.shortValue();
+      case 4: return number.intValue();
+      case 5: return number.longValue();
+      case 6: return number.floatValue();
+      case 7: return number.doubleValue();
+    }
+    return value;
   }
 
   @Override

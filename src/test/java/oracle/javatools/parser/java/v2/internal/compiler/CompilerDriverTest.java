@@ -291,4 +291,24 @@ public class CompilerDriverTest
                          error("import java.util.Map;", "V2_IMPORT_UNUSED")),
                  errors(file));
   }
+
+  @Test
+  public void showsTheMessagesAsWritten()
+  {
+    assertEquals("[42: Can't assign value of type int to variable of type java.lang.String.]",
+                 errors(compile("class Text { String s = 42; }\n")).toString());
+  }
+
+  @Test
+  public void acceptsMethodReferencesToWildcardParameterizedInterfaces()
+  {
+    FileSym file = compile(
+      "class Refs {\n" +
+      "  void use() {\n" +
+      "    java.util.function.Function<? super Integer, Integer> f = Math::abs;\n" +
+      "    java.util.Map<String, Integer> counts = new java.util.HashMap<>(); counts.merge(\"a\", 1, Integer::sum);\n" +
+      "  }\n" +
+      "}\n");
+    assertEquals("[]", errors(file).toString());
+  }
 }

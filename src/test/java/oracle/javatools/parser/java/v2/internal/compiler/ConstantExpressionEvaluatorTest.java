@@ -39,4 +39,23 @@ public class ConstantExpressionEvaluatorTest
                  "notFinal=null/null, N=null/null]", values.toString());
     assertEquals(13, ConstantExpressionEvaluator.evaluate((Expr) CompilerDriverTest.find(file, "3 * 4 + 1")));
   }
+
+  @Test
+  public void convertsTheValueOfAConstantVariableToItsType()
+  {
+    FileSym file = CompilerDriverTest.compile(
+      "class V {\n" +
+      "  static final char C = 98;\n" +
+      "  static final String S = \"\" + C;\n" +
+      "  static final long W = 7;\n" +
+      "  static final float F = 1;\n" +
+      "}\n");
+    List<String> values = new ArrayList<String>();
+    for (Object field : ((ClassSym) file.getSourceClasses().get(0)).getSourceFieldVariables())
+    {
+      Object value = ((SourceFieldVariable) field).getConstantValue();
+      values.add(((SourceFieldVariable) field).getName() + '=' + value + '/' + value.getClass().getSimpleName());
+    }
+    assertEquals("[C=b/Character, S=b/String, W=7/Long, F=1.0/Float]", values.toString());
+  }
 }
