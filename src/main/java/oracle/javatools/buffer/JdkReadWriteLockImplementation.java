@@ -97,6 +97,10 @@ class JdkReadWriteLockImplementation implements ReadWriteLockImplementation
   @Override
   public boolean writeLock(boolean block)
   {
+    if (!block && jdkLock.getReadLockCount() > jdkLock.getReadHoldCount())
+    {
+      return logEvent("write lock", false);
+    }
     int readers = upgrade();
     boolean acquired = acquire(jdkLock.writeLock(), block);
     restoreReaders(readers);

@@ -44,12 +44,9 @@ public class ReadWriteLockTest
     return thread;
   }
 
-  @Test
-  public void writerWaitsUntilReadersLeave() throws Exception
+  /** A thread that holds a read lock until it is told to leave (or 5 s have passed). */
+  private static void startReader(final ReadWriteLock lock, final CountDownLatch reading, final CountDownLatch leave)
   {
-    final ReadWriteLock lock = newLock();
-    final CountDownLatch reading = new CountDownLatch(1);
-    final CountDownLatch leave = new CountDownLatch(1);
     start(new Runnable()
     {
       public void run()
@@ -58,7 +55,7 @@ public class ReadWriteLockTest
         reading.countDown();
         try
         {
-          leave.await();
+          leave.await(5, TimeUnit.SECONDS);
         }
         catch (InterruptedException e)
         {
@@ -66,9 +63,11 @@ public class ReadWriteLockTest
         lock.readUnlock();
       }
     });
-    reading.await();
-    assertFalse(lock.tryWriteLock());
-    final CountDownLatch written = new CountDownLatch(1);
+  }
+
+  /** A thread that waits for the write lock, then lets it go. */
+  private static void startWriter(final ReadWriteLock lock, final CountDownLatch written)
+  {
     start(new Runnable()
     {
       public void run()
@@ -78,6 +77,19 @@ public class ReadWriteLockTest
         lock.writeUnlock();
       }
     });
+  }
+
+  @Test
+  public void writerWaitsUntilReadersLeave() throws Exception
+  {
+    ReadWriteLock lock = newLock();
+    CountDownLatch reading = new CountDownLatch(1);
+    CountDownLatch leave = new CountDownLatch(1);
+    startReader(lock, reading, leave);
+    reading.await();
+    assertFalse(lock.tryWriteLock());
+    CountDownLatch written = new CountDownLatch(1);
+    startWriter(lock, written);
     assertFalse("the writer waits for the reader", written.await(200, TimeUnit.MILLISECONDS));
     leave.countDown();
     assertTrue("the writer gets the lock once the reader leaves", written.await(10, TimeUnit.SECONDS));
@@ -170,5 +182,23 @@ public class ReadWriteLockTest
     other.join(10000);
     assertFalse("a failed try takes nothing", taken[0]);
     assertTrue(b.tryWriteLock());
+  }
+
+  @Test
+  public void failedTryWriteLockFailsAtOnceAndKeepsTheReadLock() throws Exception
+  {
+    ReadWriteLock lock = newLock();
+    CountDownLatch reading = new CountDownLatch(1);
+    CountDownLatch leave = new CountDownLatch(1);
+    startReader(lock, reading, leave);
+    reading.await();
+    lock.readLock();
+    CountDownLatch written = new CountDownLatch(1);
+    startWriter(lock, written);
+    assertFalse("the writer waits for the readers", written.await(200, TimeUnit.MILLISECONDS));
+    assertFalse(lock.tryWriteLock());
+    assertEquals("the writer still waits for the read lock kept", 1, written.getCount());
+    assertEquals(1, lock.getReadHoldCount());
+    leave.countDown();
   }
 }
