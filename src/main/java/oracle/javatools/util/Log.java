@@ -1607,6 +1607,21 @@ public final class Log {
                     this.thread.setPriority ( Thread.MIN_PRIORITY );
                     this.thread.setDaemon ( true );
                     this.thread.start();
+                    try {
+                        Runtime.getRuntime().addShutdownHook(
+                            new Thread("LogShutdown") {
+                                public void run() {
+                                    try {
+                                        thread.join();
+                                    }
+                                    catch ( InterruptedException exc ) {
+                                    }
+                                }
+                            }
+                        );
+                    }
+                    catch ( IllegalStateException exc ) {
+                    }
                 }
             }
             try {

@@ -4,6 +4,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import org.junit.Test;
@@ -17,6 +18,11 @@ public class LogTest
     {
       new Log("demo").trace("hello {0}", args[0]);
       new Log("other").trace("secret");
+      Log burst = new Log("burst");
+      for (int i = 0; i < 400; i++)
+      {
+        burst.trace("event {0}", i);
+      }
     }
   }
 
@@ -47,5 +53,15 @@ public class LogTest
   public void asynchronousTracingLetsTheProgramExit() throws Exception
   {
     run("demo,!output");
+  }
+
+  @Test
+  public void asynchronousTracingWritesEveryEventBeforeTheJvmEnds() throws Exception
+  {
+    File file = File.createTempFile("burst", ".txt");
+    file.deleteOnExit();
+    run("burst,!" + file);
+    String out = new String(Files.readAllBytes(file.toPath()));
+    assertEquals(400, out.split("event ", -1).length - 1);
   }
 }
