@@ -452,6 +452,7 @@ public class PatchEngine {
                     for (int j = 0; j < textBufferLines.length; j++) {
                         PatchHunkLine hunkLine = new PatchHunkLine(3);
                         hunkLine.setLineData(textBufferLines[j]);
+                        hunkLine.setNoNewlineAtEOF(hunk.getFromFileLineNumber() + j == fromFileTextBuffer.getLineMap().getLineCount() - 1);
                         hunk.addLine(hunkLine);
                     }
                 }
@@ -464,6 +465,7 @@ public class PatchEngine {
                     for (int j = 0; j < textBufferLines.length; j++) {
                         PatchHunkLine hunkLine = new PatchHunkLine(2);
                         hunkLine.setLineData(textBufferLines[j]);
+                        hunkLine.setNoNewlineAtEOF(hunk.getToFileLineNumber() - 1 + j == toFileTextBuffer.getLineMap().getLineCount() - 1);
                         hunk.addLine(hunkLine);
                     }
                 }
@@ -697,17 +699,23 @@ public class PatchEngine {
                 OffsetMark startOffset = (OffsetMark)itr2.next();
                 OffsetMark endOffset = (OffsetMark)itr2.next();
                 boolean eof = startOffset.getOffset() >= entryTextBuffer.getLength();
-                entryTextBuffer.remove(startOffset.getOffset(), endOffset.getOffset() - startOffset.getOffset());
+                // The last line of a file has no line terminator: removed alone, it takes the one before it;
+                // added, it gets none after it, and one before it when it goes after the last line
+                PatchHunkLine[] patchHunkLines = patchHunk.getLines();
+                boolean noNewlineAtEOF = patchHunkLines.length > 0 && patchHunkLines[patchHunkLines.length - 1].isNoNewlineAtEOF();
+                int removalStart = startOffset.getOffset() - (noNewlineAtEOF && patchHunk.getToFileLineCount() == 0 ? 1 : 0);
+                entryTextBuffer.remove(removalStart, endOffset.getOffset() - removalStart);
                 String[] toFileData = extractHunkToFileData(patchHunk);
                 StringBuffer insertionDataBuffer = new StringBuffer();
                 char[] eol = entryTextBuffer.getEOLType().toCharArray();
                 for (int j = 0; j < toFileData.length; j++) {
                     if (j > 0 || (startOffset.getOffset() > 0
-                            && startOffset.getOffset() == endOffset.getOffset() && eof && !endsWithEol))
+                            && startOffset.getOffset() == endOffset.getOffset() && eof && !endsWithEol)
+                            || (noNewlineAtEOF && patchHunk.getFromFileLineCount() == 0))
                         insertionDataBuffer.append(eol);
                     insertionDataBuffer.append(toFileData[j]);
                 }
-                if (toFileData.length > 0 && (!eof || itr.hasNext() || endsWithEol))
+                if (toFileData.length > 0 && (!eof || itr.hasNext() || endsWithEol) && !noNewlineAtEOF)
                     insertionDataBuffer.append(eol);
     
                 entryTextBuffer.insert(startOffset.getOffset(), insertionDataBuffer.toString().toCharArray());

@@ -126,6 +126,17 @@ public class PatchEngineTest {
         assertEquals("one\nTWO\nthree\nfour\n", new String(patched, StandardCharsets.UTF_8));
     }
 
+    @Test
+    public void filesWithoutAFinalNewlinePatchAndReverseExactly() throws Exception {
+        write(newDir, "abc.txt", "abc");
+        write(oldDir, "b.txt", "a\nb");
+        write(newDir, "b.txt", "a\nc");
+        write(oldDir, "q.txt", "p\nq\n");
+        write(newDir, "q.txt", "p\nq");
+        // The old tree patched gives the new tree, and the reversed model gives the old tree back
+        aReversedModelTurnsThePatchedTreeBack();
+    }
+
     private PatchModel createModel(boolean includeNewFiles) throws Exception {
         PatchCreateOptions options = new PatchCreateOptions();
         options.setRecursive(true);
