@@ -22,18 +22,8 @@ public final class JarIndexEntry {
     return name;
   }
 
-  /** Returns the size in the jar, or -1 if unknown. */
-  public long getCompressedSize() {
-    return compressedSize;
-  }
-
   /** Returns the uncompressed size, or -1 if unknown. */
   public long getSize() {
     return size;
-  }
-
-  /** Returns the modification time in milliseconds since the epoch, or -1 if unknown. */
-  public long getTime() {
-    return time;
   }
 }

@@ -14,8 +14,6 @@ public class URLFileSystemEvent extends EventObject {
   public static final int FILE_DELETED = 3;
   public static final int FILE_RENAMED = 4;
   public static final int DIRECTORY_CREATED = 10;
-  public static final int DIRECTORY_DELETED = 11;
-  public static final int DIRECTORY_RENAMED = 12;
   public static final int READONLY_CHANGED = 13;
 
   private final URL[] registeredURLs;

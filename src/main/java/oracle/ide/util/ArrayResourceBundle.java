@@ -16,14 +16,6 @@ public abstract class ArrayResourceBundle extends ResourceBundle {
     */
    protected abstract Object[] getContents();
 
-   /**
-    * Returns the string at an index.
-    * @exception ArrayIndexOutOfBoundsException if the bundle holds no such index
-    */
-   public final String getString(int key) {
-      return (String) getContents()[key];
-   }
-
    protected Object handleGetObject(String key) {
       try {
          int index = Integer.parseInt(key);

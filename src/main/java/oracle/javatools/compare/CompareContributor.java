@@ -9,8 +9,4 @@ public interface CompareContributor {
      * @return The type of the content, such as a file extension.
      */
     public String getType();
-
-    public String getLongLabel();
-
-    public String getShortLabel();
 }

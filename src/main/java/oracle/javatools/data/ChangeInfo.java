@@ -69,13 +69,6 @@ public final class ChangeInfo {
     return changeType;
   }
 
-  /**
-   * Returns the structure that held the value: the hash structure holding the name, or the list.
-   */
-  public Structure getPreviousParent() {
-    return previousParent;
-  }
-
   public Object getOldValue() {
     return oldValue;
   }

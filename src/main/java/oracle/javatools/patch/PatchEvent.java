@@ -7,19 +7,6 @@ import java.util.EventObject;
  */
 public class PatchEvent extends EventObject {
 
-    public static final int APPLY_STARTED = 1;
-    public static final int FILE_CREATED = 2;
-    public static final int FILE_CREATE_FAILED = 3;
-    public static final int FILE_DELETED = 4;
-    public static final int FILE_DELETE_FAILED = 5;
-    public static final int FILE_BACKED_UP = 6;
-    public static final int FILE_BACKUP_FAILED = 7;
-    public static final int BUFFER_CHANGING = 8;
-    public static final int FILE_SAVED = 9;
-    public static final int FILE_SAVE_FAILED = 10;
-    public static final int APPLY_FINISHED = 11;
-    public static final int PROGRESS_UPDATED = 12;
-
     private final int _id;
     private final String _path;
     private final String _backupPath;
@@ -61,13 +48,5 @@ public class PatchEvent extends EventObject {
      */
     public String getPath() {
         return _path;
-    }
-
-    public String getBackupPath() {
-        return _backupPath;
-    }
-
-    public float getProgress() {
-        return _progress;
     }
 }

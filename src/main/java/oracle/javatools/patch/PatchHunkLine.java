@@ -6,10 +6,6 @@ package oracle.javatools.patch;
  */
 public class PatchHunkLine {
 
-    public static final int CONTEXT = 1;
-    public static final int ADDED = 2;
-    public static final int REMOVED = 3;
-
     private final int _indicator;
     private String _lineData;
     private boolean _noNewlineAtEOF;

@@ -19,15 +19,7 @@ public interface Storage {
 	 */
 	byte[] read() throws IOException;
 
-	/**
-	 * Read the contents into a buffer, if it is large enough.
-	 * @return the size of the contents
-	 */
-	int read(byte[] buf) throws IOException;
-
 	int size();
-
-	long modDate();
 
 	/**
 	 * @return the entry of a directory, or null

@@ -1,7 +1,6 @@
 package oracle.ojc.storage;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 
@@ -51,25 +50,8 @@ public abstract class AbstractStorage implements Storage {
 		return Files.readAllBytes(file.toPath());
 	}
 
-	public int read(byte[] buf) throws IOException {
-		int size = size();
-		if (size <= buf.length) {
-			FileInputStream in = new FileInputStream(file);
-			try {
-				in.readNBytes(buf, 0, size);
-			} finally {
-				in.close();
-			}
-		}
-		return size;
-	}
-
 	public int size() {
 		return (int) file.length();
-	}
-
-	public long modDate() {
-		return file.lastModified();
 	}
 
 	public Storage find(String name) {

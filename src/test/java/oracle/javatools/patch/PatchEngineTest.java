@@ -151,7 +151,7 @@ public class PatchEngineTest {
             StringBuilder s = new StringBuilder("-" + hunk.getFromFileLineNumber() + "," + hunk.getFromFileLineCount()
                 + " +" + hunk.getToFileLineNumber() + "," + hunk.getToFileLineCount());
             for (PatchHunkLine line : hunk.getLines())
-                s.append(line.getIndicator() == PatchHunkLine.ADDED ? " +" : " -").append(line.getLineData());
+                s.append(line.getIndicator() == 2 ? " +" : " -").append(line.getLineData());
             hunks.add(s.toString());
         }
         return hunks.toString();

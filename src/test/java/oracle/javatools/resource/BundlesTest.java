@@ -1,10 +1,7 @@
 package oracle.javatools.resource;
 
 import java.util.Locale;
-import java.util.ResourceBundle;
 
-import oracle.ide.resource.NetArb_nl;
-import oracle.ide.util.ArrayResourceBundle;
 import oracle.javatools.formatter.java.JavaFormatterBundle;
 import oracle.javatools.parser.resource.ParserBundle;
 
@@ -33,15 +30,6 @@ public class BundlesTest
     BundleHelper english = new BundleHelper("oracle.javatools.parser.resource.ParserBundle");
     assertEquals("Type {0} was not found.", english.getString(ParserBundle.V2_TYPE_NOT_FOUND));
     assertNull(english.getString("NO_SUCH_KEY"));
-  }
-
-  @Test
-  public void netArbAnswersByIndex()
-  {
-    ArrayResourceBundle nl = (ArrayResourceBundle) ResourceBundle.getBundle("oracle.ide.resource.NetArb", new Locale("nl"));
-    String location = nl.getString(NetArb_nl.LABEL_LOCATION);
-    assertEquals(location, nl.getString(Integer.toString(NetArb_nl.LABEL_LOCATION)));
-    assertEquals(NetArb_nl.BUTTON_FORWARD_TOOLTIP + 1, java.util.Collections.list(nl.getKeys()).size());
   }
 
   @Test

@@ -58,13 +58,13 @@ public class JarStorageTest
     assertArrayEquals(CLASS_BYTES, c.read());
     assertEquals(CLASS_BYTES.length, c.size());
     byte[] small = new byte[10];
-    assertEquals(CLASS_BYTES.length, c.read(small));
+    assertEquals(CLASS_BYTES.length, ((JarStorage.JarFileStorage) c).read(small));
     assertTrue(c.isInJar());
     assertEquals(jar.getPath() + "!" + File.separator + "a" + File.separator + "b" + File.separator + "C.class", c.getPath());
 
     Storage readme = jar.find("a").find("readme.txt");
     byte[] buf = new byte[16];
-    assertEquals(5, readme.read(buf));
+    assertEquals(5, ((JarStorage.JarFileStorage) readme).read(buf));
     assertEquals("hello", new String(buf, 0, 5));
     assertNull(jar.find("b"));
 

@@ -51,16 +51,12 @@ public interface ClassConstants
 
   static final byte
     ATTR_ConstantValue                        = 1,
-    ATTR_Code                                 = 2,
     ATTR_Exceptions                           = 3,
     ATTR_InnerClasses                         = 4,
     ATTR_EnclosingMethod                      = 5,
     ATTR_Synthetic                            = 6,
     ATTR_Signature                            = 7,
     ATTR_SourceFile                           = 8,
-    ATTR_LineNumberTable                      = 9,
-    ATTR_LocalVariableTable                   = 10,
-    ATTR_LocalVariableTypeTable               = 11,
     ATTR_Deprecated                           = 12,
     ATTR_RuntimeVisibleAnnotations            = 13,
     ATTR_RuntimeInvisibleAnnotations          = 14,

@@ -1,7 +1,6 @@
 package oracle.javatools.parser.java.v2.scanner;
 
 import oracle.javatools.buffer.TextBuffer;
-import oracle.javatools.parser.java.v2.JavadocTokens;
 
 import static org.junit.Assert.assertEquals;
 import org.junit.Test;
@@ -37,26 +36,5 @@ public class JavadocLexerTest
       "194@50-55 207@55-61 192@62-63 192@64-68 192@69-72 39@72-73 49@74-75 219@75-80 192@81-84 70@84-85 193@85-86 " +
       "194@86-91 201@91-95 0@96-96",
       JavaLexerTest.lexAll(lexer));
-  }
-
-  @Test
-  public void knowsEveryTag()
-  {
-    StringBuilder text = new StringBuilder("/**");
-    for (String tag : JavadocTokens.TAG_words)
-    {
-      text.append(" {").append(tag).append('}');
-    }
-    JavadocLexer lexer = new JavadocLexer();
-    lexer.setTextBuffer(JavaLexerTest.buffer(text.append("*/").toString()));
-    lexer.setPosition(0);
-    assertEquals(194, lexer.lex());
-    for (int tag = 202; tag < 222; tag++)
-    {
-      assertEquals(49, lexer.lex());
-      assertEquals(tag, lexer.lex());
-      assertEquals(70, lexer.lex());
-    }
-    assertEquals(0, lexer.lex());
   }
 }

@@ -5,7 +5,6 @@ package oracle.javatools.parser.java.v2.internal.format;
  */
 interface FormatConstants
 {
-  static final Integer INTEGER_NEVER_WRAP = Integer.valueOf(0);
   static final Integer INTEGER_WRAP_IF_LONG = Integer.valueOf(1);
   static final Integer INTEGER_ALWAYS_WRAP = Integer.valueOf(2);
 }

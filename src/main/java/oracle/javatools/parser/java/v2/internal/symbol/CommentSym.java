@@ -22,12 +22,6 @@ public final class CommentSym extends WhitespaceSym implements SourceLexicalComm
   }
 
   @Override
-  protected void setText(String text)
-  {
-    setTextImpl(text);
-  }
-
-  @Override
   protected void printSelf(FormatDriver out)
   {
     out.print(this);

@@ -223,11 +223,6 @@ public final class FileSym extends TreeSym implements SourceFile
       return url;
     }
 
-    public void setURL(URL url)
-    {
-      this.url = url;
-    }
-
     @Override
     public boolean isPackageInfoFile()
     {

@@ -59,12 +59,6 @@ public final class NameSym extends Sym implements SourceName
   }
 
   @Override
-  protected void setText(String text)
-  {
-    setValue(text);
-  }
-
-  @Override
   public Sym cloneSelf(FileSym symFileDestination)
   {
     NameSym clone = (NameSym) super.cloneSelf(symFileDestination);

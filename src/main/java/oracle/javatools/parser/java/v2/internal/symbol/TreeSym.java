@@ -296,17 +296,6 @@ public class TreeSym extends Sym
     }
 
     @Override
-    protected int lastIndexOf(Sym sym)
-    {
-      for (int i = treeChildren.length - 1; i >= 0; i--)
-      {
-        if (treeChildren[i] == sym)
-          return i;
-      }
-      return -1;
-    }
-
-    @Override
     public Sym getChildAt(int offset)
     {
       for (Sym child : treeChildren)

@@ -27,11 +27,6 @@ public final class MethodReferenceExpr extends Expr implements SourceMethodRefer
     return (Expr) getChild((byte) 90);
   }
 
-  public boolean isResolutionRequiredBoxing()
-  {
-    return resolutionRequiredBoxing;
-  }
-
   public void setResolutionRequiredBoxing(boolean resolutionRequiredBoxing)
   {
     this.resolutionRequiredBoxing = resolutionRequiredBoxing;
