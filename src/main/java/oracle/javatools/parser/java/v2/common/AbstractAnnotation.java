@@ -6,23 +6,19 @@ import oracle.javatools.parser.java.v2.model.JavaType;
 /**
  * The base of the annotations that are not source symbols.
  */
-public abstract class AbstractAnnotation extends AbstractElement implements JavaAnnotation
-{
+public abstract class AbstractAnnotation extends AbstractElement implements JavaAnnotation {
   @Override
-  public int getElementKind()
-  {
+  public int getElementKind() {
     return 2;
   }
 
   @Override
-  public JavaType getAnnotationType()
-  {
+  public JavaType getAnnotationType() {
     return getResolvedType();
   }
 
   @Override
-  public boolean isInherited()
-  {
+  public boolean isInherited() {
     return CommonUtilities.isInheritedAnnotation(this);
   }
 }

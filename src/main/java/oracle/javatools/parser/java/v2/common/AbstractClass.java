@@ -17,82 +17,69 @@ import oracle.javatools.parser.java.v2.util.BindingContext;
  * The base of the class types that are not source symbols: classes read from
  * class files and the types derived from classes.
  */
-public abstract class AbstractClass extends AbstractType implements JavaClass
-{
+public abstract class AbstractClass extends AbstractType implements JavaClass {
   @Override
-  public int getElementKind()
-  {
+  public int getElementKind() {
     return 3;
   }
 
   /**
    * Returns the provider the types of this class are resolved with, or null.
    */
-  public JavaProvider getProvider()
-  {
+  public JavaProvider getProvider() {
     return null;
   }
 
   @Override
-  public String getName()
-  {
+  public String getName() {
     String name = getRawName();
     return name.substring(name.lastIndexOf('.') + 1);
   }
 
   @Override
-  public String getRawName()
-  {
+  public String getRawName() {
     String name = getQualifiedName();
     int lt = name.indexOf('<');
     return lt == -1 ? name : name.substring(0, lt);
   }
 
   @Override
-  public String getDescriptor()
-  {
+  public String getDescriptor() {
     return CommonUtilities.getDescriptor(this);
   }
 
   @Override
-  public String getSignature()
-  {
+  public String getSignature() {
     return CommonUtilities.getSignature(this);
   }
 
   @Override
-  public String getTypeSignature()
-  {
+  public String getTypeSignature() {
     return CommonUtilities.getTypeSignature(this);
   }
 
   @Override
-  public String getUniqueIdentifier()
-  {
+  public String getUniqueIdentifier() {
     return CommonUtilities.getUniqueIdentifier(this);
   }
 
   @Override
-  public boolean isExported()
-  {
+  public boolean isExported() {
     return !isLocalClass() && !isAnonymousClass();
   }
 
   @Override
-  public boolean isMemberClass()
-  {
+  public boolean isMemberClass() {
     return getOwningClass() != null;
   }
 
   @Override
-  public boolean isEnum()
-  {
+  public boolean isEnum() {
     return (getModifiers() & 0x4000) != 0;
   }
 
   @Override
-  public boolean isAnnotation()
-  {
+  public boolean isAnnotation() {
     return (getModifiers() & 0x2000) != 0;
   }
 
@@ -100,8 +87,7 @@ public abstract class AbstractClass extends AbstractType implements JavaClass
    * A generic class erases to its raw type, any other class to itself.
    */
   @Override
-  public JavaClass getTypeErasure()
-  {
+  public JavaClass getTypeErasure() {
     if (hasTypeParameters() && !hasActualTypeArguments())
       return (JavaClass) CommonUtilities.createTypeErasedClass(getProvider(), this);
     return this;
@@ -112,15 +98,12 @@ public abstract class AbstractClass extends AbstractType implements JavaClass
    * member wraps the declared one with its types bound here; static members
    * are the declared ones (JLS 4.8).
    */
-  protected final Collection bindMembers(Collection members)
-  {
+  protected final Collection bindMembers(Collection members) {
     List list = new ArrayList(members.size());
-    for (Object member : members)
-    {
+    for (Object member : members) {
       if (((JavaMember) member).isStatic())
         list.add(member);
-      else if (member instanceof JavaMethod)
-      {
+      else if (member instanceof JavaMethod) {
         BoundMethod method = new BoundMethod((JavaMethod) member, this);
         method.context = new BindingContext(getProvider(), method, null);
         list.add(method);
@@ -134,28 +117,23 @@ public abstract class AbstractClass extends AbstractType implements JavaClass
   /**
    * A field of the declaration seen in this class.
    */
-  private final class BoundField extends WrapperField
-  {
-    private BoundField(JavaField field)
-    {
+  private final class BoundField extends WrapperField {
+    private BoundField(JavaField field) {
       super(field);
     }
 
     @Override
-    public JavaClass getOwningClass()
-    {
+    public JavaClass getOwningClass() {
       return AbstractClass.this;
     }
 
     @Override
-    public JavaElement getOwner()
-    {
+    public JavaElement getOwner() {
       return AbstractClass.this;
     }
 
     @Override
-    public JavaType getResolvedType()
-    {
+    public JavaType getResolvedType() {
       return new BindingContext(getProvider(), AbstractClass.this, null).bind(thing.getResolvedType());
     }
   }

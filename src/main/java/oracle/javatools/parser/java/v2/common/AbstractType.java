@@ -23,196 +23,164 @@ import oracle.javatools.parser.java.v2.util.Conversions;
  * The base of the types that are not source symbols. The defaults describe a
  * type that declares nothing; the inherited members come from the supertypes.
  */
-public abstract class AbstractType extends AbstractElement implements JavaType
-{
+public abstract class AbstractType extends AbstractElement implements JavaType {
   private List<JavaAnnotation> typeAnnotations;
 
   @Override
-  public JavaType getResolvedType()
-  {
+  public JavaType getResolvedType() {
     return this;
   }
 
   @Override
-  public UnresolvedType getUnresolvedType()
-  {
+  public UnresolvedType getUnresolvedType() {
     return QuickUnresolvedType.createUnresolvedType(getQualifiedName());
   }
 
   @Override
-  public String getSignature()
-  {
+  public String getSignature() {
     return getTypeSignature();
   }
 
   @Override
-  public JavaFile getFile()
-  {
+  public JavaFile getFile() {
     return null;
   }
 
   @Override
-  public JavaElement getOwner()
-  {
+  public JavaElement getOwner() {
     return null;
   }
 
   @Override
-  public JavaClass getOwningClass()
-  {
+  public JavaClass getOwningClass() {
     return null;
   }
 
   /**
    * Drops the information cached by compiling the type.
    */
-  public void clearCompiledInfo()
-  {
+  public void clearCompiledInfo() {
   }
 
   @Override
   @Deprecated
-  public JavaClass getClosestClass()
-  {
+  public JavaClass getClosestClass() {
     return getTypeErasure();
   }
 
   @Override
-  public CompiledTmpVariable getThisValue()
-  {
+  public CompiledTmpVariable getThisValue() {
     return Value.createValue(this);
   }
 
   @Override
-  public boolean isPrimitive()
-  {
+  public boolean isPrimitive() {
     return false;
   }
 
   @Override
-  public boolean isArray()
-  {
+  public boolean isArray() {
     return false;
   }
 
   @Override
-  public JavaType getComponentType()
-  {
+  public JavaType getComponentType() {
     return null;
   }
 
   @Override
-  public int getArrayDimensions()
-  {
+  public int getArrayDimensions() {
     return 0;
   }
 
   @Override
-  public JavaType getBaseComponentType()
-  {
+  public JavaType getBaseComponentType() {
     return null;
   }
 
   @Override
-  public boolean isInterface()
-  {
+  public boolean isInterface() {
     return false;
   }
 
   @Override
-  public boolean isEnum()
-  {
+  public boolean isEnum() {
     return false;
   }
 
   @Override
-  public boolean isAnnotation()
-  {
+  public boolean isAnnotation() {
     return false;
   }
 
   @Override
-  public boolean isExported()
-  {
+  public boolean isExported() {
     return false;
   }
 
   @Override
-  public boolean isMemberClass()
-  {
+  public boolean isMemberClass() {
     return false;
   }
 
   @Override
-  public boolean isAnonymousClass()
-  {
+  public boolean isAnonymousClass() {
     return false;
   }
 
   @Override
-  public boolean isLocalClass()
-  {
+  public boolean isLocalClass() {
     return false;
   }
 
   @Override
-  public boolean isErasedType()
-  {
+  public boolean isErasedType() {
     return false;
   }
 
   @Override
-  public String getUnqualifiedName()
-  {
+  public String getUnqualifiedName() {
     return getName();
   }
 
   @Override
-  public String getRawName()
-  {
+  public String getRawName() {
     return getQualifiedName();
   }
 
   @Override
-  public String getVMName()
-  {
+  public String getVMName() {
     return getQualifiedName();
   }
 
   @Override
-  public JavaPackage getPackage()
-  {
+  public JavaPackage getPackage() {
     return null;
   }
 
   @Override
-  public String getPackageName()
-  {
+  public String getPackageName() {
     return "";
   }
 
   @Override
-  public JavaType getSuperclass()
-  {
+  public JavaType getSuperclass() {
     return null;
   }
 
   @Override
-  public UnresolvedType getUnresolvedSuperclass()
-  {
+  public UnresolvedType getUnresolvedSuperclass() {
     JavaType superclass = getSuperclass();
     return superclass != null ? superclass.getUnresolvedType() : null;
   }
 
   @Override
-  public Collection<JavaType> getInterfaces()
-  {
+  public Collection<JavaType> getInterfaces() {
     return kEmptyCollection;
   }
 
   @Override
-  public Collection<UnresolvedType> getUnresolvedInterfaces()
-  {
+  public Collection<UnresolvedType> getUnresolvedInterfaces() {
     List<UnresolvedType> list = new ArrayList<UnresolvedType>();
     for (JavaType type : getInterfaces())
       list.add(type.getUnresolvedType());
@@ -220,226 +188,189 @@ public abstract class AbstractType extends AbstractElement implements JavaType
   }
 
   @Override
-  public Set<JavaType> getHierarchy()
-  {
+  public Set<JavaType> getHierarchy() {
     return new ClassHierarchy(this);
   }
 
   @Override
-  public boolean isAssignableFrom(JavaType subject)
-  {
+  public boolean isAssignableFrom(JavaType subject) {
     return Conversions.applyAssignmentConversion(subject, this, false, null);
   }
 
   @Override
-  public boolean isSubtypeOf(JavaType supertype)
-  {
+  public boolean isSubtypeOf(JavaType supertype) {
     return Conversions.isSubtypeOf(this, supertype);
   }
 
   @Override
-  public Collection<JavaField> getDeclaredFields()
-  {
+  public Collection<JavaField> getDeclaredFields() {
     return kEmptyCollection;
   }
 
   @Override
-  public JavaField getDeclaredField(String name)
-  {
+  public JavaField getDeclaredField(String name) {
     return CommonUtilities.getDeclaredField(this, name);
   }
 
   @Override
-  public Collection<JavaMethod> getDeclaredConstructors()
-  {
+  public Collection<JavaMethod> getDeclaredConstructors() {
     return kEmptyCollection;
   }
 
   @Override
-  public JavaMethod getDeclaredConstructor(JavaType[] parameterTypes)
-  {
+  public JavaMethod getDeclaredConstructor(JavaType[] parameterTypes) {
     return CommonUtilities.getDeclaredConstructor(this, parameterTypes);
   }
 
   @Override
-  public Collection<JavaMethod> getDeclaredMethods()
-  {
+  public Collection<JavaMethod> getDeclaredMethods() {
     return kEmptyCollection;
   }
 
   @Override
-  public Collection<JavaMethod> getDeclaredMethods(String name)
-  {
+  public Collection<JavaMethod> getDeclaredMethods(String name) {
     return CommonUtilities.getDeclaredMethods(this, name);
   }
 
   @Override
-  public JavaMethod getDeclaredMethod(String name, JavaType[] parameterTypes)
-  {
+  public JavaMethod getDeclaredMethod(String name, JavaType[] parameterTypes) {
     return CommonUtilities.getDeclaredMethod(this, name, parameterTypes);
   }
 
   @Override
-  public Collection<JavaClass> getDeclaredClasses()
-  {
+  public Collection<JavaClass> getDeclaredClasses() {
     return kEmptyCollection;
   }
 
   @Override
-  public JavaClass getDeclaredClass(String name)
-  {
+  public JavaClass getDeclaredClass(String name) {
     return CommonUtilities.getDeclaredClass(this, name);
   }
 
   @Override
-  public Collection<JavaClass> getDeclaredAnonymousClasses()
-  {
+  public Collection<JavaClass> getDeclaredAnonymousClasses() {
     return kEmptyCollection;
   }
 
   @Override
-  public Collection<JavaClass> getDeclaredLocalClasses()
-  {
+  public Collection<JavaClass> getDeclaredLocalClasses() {
     return kEmptyCollection;
   }
 
   @Override
-  public JavaMethod getClinitMethod()
-  {
+  public JavaMethod getClinitMethod() {
     return null;
   }
 
   @Override
-  public Collection<JavaField> getFields()
-  {
+  public Collection<JavaField> getFields() {
     return CommonUtilities.getFields(this);
   }
 
   @Override
-  public JavaField getField(String name)
-  {
+  public JavaField getField(String name) {
     return CommonUtilities.getField(this, name);
   }
 
   @Override
-  public Collection<JavaMethod> getMethods()
-  {
+  public Collection<JavaMethod> getMethods() {
     return CommonUtilities.getMethods(this);
   }
 
   @Override
-  public Collection<JavaMethod> getMethods(String name)
-  {
+  public Collection<JavaMethod> getMethods(String name) {
     return CommonUtilities.getMethods(this, name);
   }
 
   @Override
-  public JavaMethod getMethod(String name, JavaType[] parameterTypes)
-  {
+  public JavaMethod getMethod(String name, JavaType[] parameterTypes) {
     return CommonUtilities.getMethod(this, name, parameterTypes);
   }
 
   @Override
-  public Collection<JavaClass> getClasses()
-  {
+  public Collection<JavaClass> getClasses() {
     return CommonUtilities.getClasses(this);
   }
 
   @Override
-  public JavaClass getClass(String name)
-  {
+  public JavaClass getClass(String name) {
     return CommonUtilities.getClass(this, name);
   }
 
   @Override
-  public URL getURL()
-  {
+  public URL getURL() {
     return null;
   }
 
   @Override
-  public Collection<JavaAnnotation> getDeclaredAnnotations()
-  {
+  public Collection<JavaAnnotation> getDeclaredAnnotations() {
     return kEmptyCollection;
   }
 
   @Override
-  public Collection<JavaAnnotation> getAnnotations()
-  {
+  public Collection<JavaAnnotation> getAnnotations() {
     return CommonUtilities.getAnnotations(this);
   }
 
   @Override
-  public JavaAnnotation getDeclaredAnnotation(JavaType annotationType)
-  {
+  public JavaAnnotation getDeclaredAnnotation(JavaType annotationType) {
     return CommonUtilities.getDeclaredAnnotation(this, annotationType);
   }
 
   @Override
-  public JavaAnnotation getAnnotation(JavaType annotationType)
-  {
+  public JavaAnnotation getAnnotation(JavaType annotationType) {
     return CommonUtilities.getAnnotation(this, annotationType);
   }
 
   @Override
-  public Collection<JavaAnnotation> getTypeAnnotations()
-  {
+  public Collection<JavaAnnotation> getTypeAnnotations() {
     return typeAnnotations != null ? typeAnnotations : kEmptyCollection;
   }
 
   /**
    * Sets the annotations of this use of the type.
    */
-  public void setTypeAnnotations(List<JavaAnnotation> typeAnnotations)
-  {
+  public void setTypeAnnotations(List<JavaAnnotation> typeAnnotations) {
     this.typeAnnotations = typeAnnotations;
   }
 
   @Override
-  public boolean hasTypeParameters()
-  {
+  public boolean hasTypeParameters() {
     return false;
   }
 
   @Override
-  public Collection<JavaTypeVariable> getTypeParameters()
-  {
+  public Collection<JavaTypeVariable> getTypeParameters() {
     return kEmptyCollection;
   }
 
   @Override
-  public JavaTypeVariable getTypeParameter(String name)
-  {
+  public JavaTypeVariable getTypeParameter(String name) {
     return CommonUtilities.getTypeParameter(this, name);
   }
 
   @Override
-  public boolean hasActualTypeArguments()
-  {
+  public boolean hasActualTypeArguments() {
     return false;
   }
 
   @Override
-  public Collection<JavaType> getActualTypeArguments()
-  {
+  public Collection<JavaType> getActualTypeArguments() {
     return kEmptyCollection;
   }
 
   @Override
-  public boolean equals(Object o)
-  {
+  public boolean equals(Object o) {
     return o instanceof JavaType && CommonUtilities.equals(this, (JavaType) o);
   }
 
   @Override
-  public int hashCode()
-  {
+  public int hashCode() {
     return CommonUtilities.hashCode(this);
   }
 
   @Override
-  public String toString()
-  {
+  public String toString() {
     return getQualifiedName();
   }
 }

@@ -12,54 +12,45 @@ import oracle.javatools.parser.java.v2.model.UnresolvedType;
 /**
  * The base of the variables that are not source symbols.
  */
-public abstract class AbstractVariable extends AbstractElement implements JavaVariable
-{
+public abstract class AbstractVariable extends AbstractElement implements JavaVariable {
   @Override
-  public int getElementKind()
-  {
+  public int getElementKind() {
     return 7;
   }
 
   @Override
-  public UnresolvedType getUnresolvedType()
-  {
+  public UnresolvedType getUnresolvedType() {
     JavaType type = getResolvedType();
     return type != null ? type.getUnresolvedType() : null;
   }
 
   @Override
-  public JavaFile getFile()
-  {
+  public JavaFile getFile() {
     return null;
   }
 
   @Override
-  public JavaElement getOwner()
-  {
+  public JavaElement getOwner() {
     return null;
   }
 
   @Override
-  public Object getConstantValue()
-  {
+  public Object getConstantValue() {
     return null;
   }
 
   @Override
-  public boolean isVarargs()
-  {
+  public boolean isVarargs() {
     return (getModifiers() & 0x80) != 0;
   }
 
   @Override
-  public Collection<JavaAnnotation> getDeclaredAnnotations()
-  {
+  public Collection<JavaAnnotation> getDeclaredAnnotations() {
     return kEmptyCollection;
   }
 
   @Override
-  public String toString()
-  {
+  public String toString() {
     return getName();
   }
 }

@@ -16,117 +16,98 @@ import oracle.javatools.parser.java.v2.model.JavaType;
  * An array type: one dimension over its component type. Its superclass is
  * Object and it implements Cloneable and Serializable.
  */
-public class ArrayType extends AbstractClass
-{
+public class ArrayType extends AbstractClass {
   private final JavaProvider provider;
   private final JavaType componentType;
 
-  public ArrayType(JavaProvider provider, JavaType componentType)
-  {
+  public ArrayType(JavaProvider provider, JavaType componentType) {
     this.provider = provider;
     this.componentType = componentType;
   }
 
   @Override
-  public JavaProvider getProvider()
-  {
+  public JavaProvider getProvider() {
     return provider;
   }
 
   @Override
-  public boolean isArray()
-  {
+  public boolean isArray() {
     return true;
   }
 
   @Override
-  public JavaType getComponentType()
-  {
+  public JavaType getComponentType() {
     return componentType;
   }
 
   @Override
-  public int getArrayDimensions()
-  {
+  public int getArrayDimensions() {
     return componentType.getArrayDimensions() + 1;
   }
 
   @Override
-  public JavaType getBaseComponentType()
-  {
+  public JavaType getBaseComponentType() {
     return componentType.isArray() ? componentType.getBaseComponentType() : componentType;
   }
 
   @Override
-  public int getModifiers()
-  {
+  public int getModifiers() {
     return 0x11;
   }
 
   @Override
-  public boolean isExported()
-  {
+  public boolean isExported() {
     return componentType.isExported();
   }
 
   @Override
-  public boolean isMemberClass()
-  {
+  public boolean isMemberClass() {
     return false;
   }
 
   @Override
-  public String getName()
-  {
+  public String getName() {
     return componentType.getName() + "[]";
   }
 
   @Override
-  public String getQualifiedName()
-  {
+  public String getQualifiedName() {
     return componentType.getQualifiedName() + "[]";
   }
 
   @Override
-  public String getRawName()
-  {
+  public String getRawName() {
     return componentType.getRawName() + "[]";
   }
 
   @Override
-  public String getVMName()
-  {
+  public String getVMName() {
     return getDescriptor();
   }
 
   @Override
-  public String getDescriptor()
-  {
+  public String getDescriptor() {
     return "[" + componentType.getDescriptor();
   }
 
   @Override
-  public String getTypeSignature()
-  {
+  public String getTypeSignature() {
     return "[" + componentType.getTypeSignature();
   }
 
   @Override
-  public JavaClass getTypeErasure()
-  {
+  public JavaClass getTypeErasure() {
     JavaClass erasure = componentType.getTypeErasure();
     return erasure == componentType ? this : new ArrayType(provider, erasure);
   }
 
   @Override
-  public JavaType getSuperclass()
-  {
+  public JavaType getSuperclass() {
     return provider.getClass("java.lang.Object");
   }
 
   @Override
-  public Collection<JavaType> getInterfaces()
-  {
+  public Collection<JavaType> getInterfaces() {
     List<JavaType> interfaces = new ArrayList<JavaType>(2);
     JavaType type = provider.getClass("java.lang.Cloneable");
     if (type != null)
@@ -141,8 +122,7 @@ public class ArrayType extends AbstractClass
    * Returns the field {@code length}.
    */
   @Override
-  public Collection<JavaField> getDeclaredFields()
-  {
+  public Collection<JavaField> getDeclaredFields() {
     return Collections.<JavaField>singletonList(new LengthField());
   }
 
@@ -151,43 +131,36 @@ public class ArrayType extends AbstractClass
    * throwing no checked exception (JLS 10.7).
    */
   @Override
-  public Collection<JavaMethod> getDeclaredMethods()
-  {
+  public Collection<JavaMethod> getDeclaredMethods() {
     return Collections.<JavaMethod>singletonList(QuickMethod.createMethod(this, (char) 0x1, this, "clone", null, null));
   }
 
   /**
    * The field {@code public final int length}.
    */
-  private final class LengthField extends AbstractField
-  {
+  private final class LengthField extends AbstractField {
     @Override
-    public String getName()
-    {
+    public String getName() {
       return "length";
     }
 
     @Override
-    public int getModifiers()
-    {
+    public int getModifiers() {
       return 0x11;
     }
 
     @Override
-    public JavaType getResolvedType()
-    {
+    public JavaType getResolvedType() {
       return PrimitiveType.lookupPrimitive("int");
     }
 
     @Override
-    public JavaClass getOwningClass()
-    {
+    public JavaClass getOwningClass() {
       return ArrayType.this;
     }
 
     @Override
-    public JavaElement getOwner()
-    {
+    public JavaElement getOwner() {
       return ArrayType.this;
     }
   }

@@ -16,27 +16,23 @@ import oracle.javatools.parser.java.v2.util.BindingContext;
  * A method whose types are bound by a binding context: a member of a
  * parameterized or raw class, or a generic method given type arguments.
  */
-class BoundMethod extends WrapperMethod
-{
+class BoundMethod extends WrapperMethod {
   /** The class the method is seen in, or null for the declaring one. */
   private final JavaClass owningClass;
   BindingContext context;
 
-  BoundMethod(JavaMethod method, JavaClass owningClass)
-  {
+  BoundMethod(JavaMethod method, JavaClass owningClass) {
     super(method);
     this.owningClass = owningClass;
   }
 
   @Override
-  public JavaClass getOwningClass()
-  {
+  public JavaClass getOwningClass() {
     return owningClass != null ? owningClass : thing.getOwningClass();
   }
 
   @Override
-  public JavaElement getOwner()
-  {
+  public JavaElement getOwner() {
     return owningClass != null ? owningClass : thing.getOwner();
   }
 
@@ -45,8 +41,7 @@ class BoundMethod extends WrapperMethod
    * its bound, as the capture of the type would.
    */
   @Override
-  public JavaType getResolvedType()
-  {
+  public JavaType getResolvedType() {
     JavaType type = context.bind(thing.getResolvedType());
     if (type == null || type.getElementKind() != 11)
       return type;
@@ -55,14 +50,12 @@ class BoundMethod extends WrapperMethod
   }
 
   @Override
-  public JavaType getReturnType()
-  {
+  public JavaType getReturnType() {
     return getResolvedType();
   }
 
   @Override
-  public Collection<JavaVariable> getParameters()
-  {
+  public Collection<JavaVariable> getParameters() {
     Collection<JavaVariable> parameters = thing.getParameters();
     List<JavaVariable> list = new ArrayList<JavaVariable>(parameters.size());
     for (JavaVariable parameter : parameters)
@@ -71,8 +64,7 @@ class BoundMethod extends WrapperMethod
   }
 
   @Override
-  public Collection<JavaType> getExceptions()
-  {
+  public Collection<JavaType> getExceptions() {
     Collection<JavaType> exceptions = thing.getExceptions();
     List<JavaType> list = new ArrayList<JavaType>(exceptions.size());
     for (JavaType type : exceptions)

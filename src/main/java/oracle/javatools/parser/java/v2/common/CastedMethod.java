@@ -8,30 +8,25 @@ import oracle.javatools.parser.java.v2.model.JavaType;
  * of an array, {@code getClass()}, a constructor of a parameterized or
  * anonymous class.
  */
-public final class CastedMethod extends WrapperMethod
-{
+public final class CastedMethod extends WrapperMethod {
   private final JavaType castType;
 
-  private CastedMethod(JavaMethod method, JavaType castType)
-  {
+  private CastedMethod(JavaMethod method, JavaType castType) {
     super(method);
     this.castType = castType;
   }
 
-  public static JavaMethod newInstance(JavaMethod method, JavaType castType)
-  {
+  public static JavaMethod newInstance(JavaMethod method, JavaType castType) {
     return new CastedMethod(method, castType);
   }
 
   @Override
-  public JavaType getResolvedType()
-  {
+  public JavaType getResolvedType() {
     return castType;
   }
 
   @Override
-  public JavaType getReturnType()
-  {
+  public JavaType getReturnType() {
     return castType;
   }
 }

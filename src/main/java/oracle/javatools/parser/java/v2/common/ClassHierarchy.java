@@ -8,10 +8,8 @@ import oracle.javatools.parser.java.v2.model.JavaType;
  * The supertypes of a type, in the order of
  * {@link CommonUtilities#getClassHierarchy(JavaType)}: superclasses first, then interfaces.
  */
-public class ClassHierarchy extends LinkedHashSet<JavaType>
-{
-  public ClassHierarchy(JavaType type)
-  {
+public class ClassHierarchy extends LinkedHashSet<JavaType> {
+  public ClassHierarchy(JavaType type) {
     super(CommonUtilities.getClassHierarchy(type));
   }
 }

@@ -10,38 +10,31 @@ import oracle.javatools.parser.java.v2.model.JavaType;
 /**
  * The type of a cast to an intersection {@code (A & B)} (element kind 12).
  */
-public class IntersectionType extends AbstractType
-{
+public class IntersectionType extends AbstractType {
   private final List<JavaType> types;
 
-  public IntersectionType(List<JavaType> types)
-  {
+  public IntersectionType(List<JavaType> types) {
     this.types = types;
   }
 
-  public Collection<JavaType> getTypes()
-  {
+  public Collection<JavaType> getTypes() {
     return types;
   }
 
   @Override
-  public int getElementKind()
-  {
+  public int getElementKind() {
     return 12;
   }
 
   @Override
-  public String getName()
-  {
+  public String getName() {
     return getQualifiedName();
   }
 
   @Override
-  public String getQualifiedName()
-  {
+  public String getQualifiedName() {
     StringBuilder name = new StringBuilder();
-    for (JavaType type : types)
-    {
+    for (JavaType type : types) {
       if (name.length() > 0)
         name.append(" & ");
       name.append(type.getQualifiedName());
@@ -53,14 +46,12 @@ public class IntersectionType extends AbstractType
    * An intersection erases to the erasure of its first type.
    */
   @Override
-  public JavaClass getTypeErasure()
-  {
+  public JavaClass getTypeErasure() {
     return types.get(0).getTypeErasure();
   }
 
   @Override
-  public JavaType getSuperclass()
-  {
+  public JavaType getSuperclass() {
     JavaType first = types.get(0);
     return first.isInterface() ? first.getSuperclass() : first;
   }
@@ -69,11 +60,9 @@ public class IntersectionType extends AbstractType
    * The interfaces of an intersection are its interface types.
    */
   @Override
-  public Collection<JavaType> getInterfaces()
-  {
+  public Collection<JavaType> getInterfaces() {
     List<JavaType> interfaces = new ArrayList<JavaType>();
-    for (JavaType type : types)
-    {
+    for (JavaType type : types) {
       if (type.isInterface())
         interfaces.add(type);
     }
@@ -81,20 +70,17 @@ public class IntersectionType extends AbstractType
   }
 
   @Override
-  public String getTypeSignature()
-  {
+  public String getTypeSignature() {
     return getTypeErasure().getTypeSignature();
   }
 
   @Override
-  public String getDescriptor()
-  {
+  public String getDescriptor() {
     return getTypeErasure().getDescriptor();
   }
 
   @Override
-  public String getUniqueIdentifier()
-  {
+  public String getUniqueIdentifier() {
     return getQualifiedName();
   }
 }

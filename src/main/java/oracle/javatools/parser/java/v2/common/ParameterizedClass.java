@@ -24,22 +24,19 @@ import oracle.javatools.parser.java.v2.util.BindingContext;
  * members and supertypes are those of the generic class, with its type
  * parameters bound to the arguments.
  */
-public class ParameterizedClass extends AbstractClass
-{
+public class ParameterizedClass extends AbstractClass {
   private final JavaProvider provider;
   private final JavaClass generic;
   private final JavaType[] typeArguments;
 
-  public ParameterizedClass(JavaProvider provider, JavaClass generic, JavaType[] typeArguments)
-  {
+  public ParameterizedClass(JavaProvider provider, JavaClass generic, JavaType[] typeArguments) {
     this.provider = provider;
     this.generic = generic instanceof TypeErasedClass ? (JavaClass) ((TypeErasedClass) generic).rawType : generic;
     this.typeArguments = typeArguments;
   }
 
   @Override
-  public JavaProvider getProvider()
-  {
+  public JavaProvider getProvider() {
     return provider;
   }
 
@@ -47,43 +44,36 @@ public class ParameterizedClass extends AbstractClass
    * Binds a type of the generic class to the type arguments; a diamond
    * leaves it as declared.
    */
-  private JavaType bind(JavaType type)
-  {
+  private JavaType bind(JavaType type) {
     return typeArguments.length > 0 ? new BindingContext(provider, this, null).bind(type) : type;
   }
 
-  private Collection members(Collection members)
-  {
+  private Collection members(Collection members) {
     return typeArguments.length > 0 ? bindMembers(members) : members;
   }
 
   @Override
-  public boolean hasActualTypeArguments()
-  {
+  public boolean hasActualTypeArguments() {
     return true;
   }
 
   @Override
-  public Collection<JavaType> getActualTypeArguments()
-  {
+  public Collection<JavaType> getActualTypeArguments() {
     return Arrays.asList(typeArguments);
   }
 
   @Override
-  public boolean hasTypeParameters()
-  {
+  public boolean hasTypeParameters() {
     return generic.hasTypeParameters();
   }
 
   @Override
-  public Collection<JavaTypeVariable> getTypeParameters()
-  {
+  public Collection<JavaTypeVariable> getTypeParameters() {
     return generic.getTypeParameters();
   }
 
   @Override
-  public JavaClass getTypeErasure()
-  {
+  public JavaClass getTypeErasure() {
     return generic.getTypeErasure();
   }
 
@@ -91,15 +81,12 @@ public class ParameterizedClass extends AbstractClass
    * Returns this type with the type arguments that stand for unresolved type
    * parameters of the method erased.
    */
-  public JavaType eraseUnresolvedMethodTypeArguments(JavaMethod method)
-  {
+  public JavaType eraseUnresolvedMethodTypeArguments(JavaMethod method) {
     Collection<JavaTypeVariable> parameters = method.getTypeParameters();
     JavaType[] arguments = typeArguments.clone();
     boolean erased = false;
-    for (int i = 0; i < arguments.length; i++)
-    {
-      if (parameters.contains(arguments[i]))
-      {
+    for (int i = 0; i < arguments.length; i++) {
+      if (parameters.contains(arguments[i])) {
         arguments[i] = arguments[i].getTypeErasure();
         erased = true;
       }
@@ -108,17 +95,14 @@ public class ParameterizedClass extends AbstractClass
   }
 
   @Override
-  public String getName()
-  {
+  public String getName() {
     return generic.getName();
   }
 
   @Override
-  public String getQualifiedName()
-  {
+  public String getQualifiedName() {
     StringBuilder name = new StringBuilder(generic.getRawName()).append('<');
-    for (int i = 0; i < typeArguments.length; i++)
-    {
+    for (int i = 0; i < typeArguments.length; i++) {
       if (i > 0)
         name.append(',');
       name.append(typeArguments[i].getQualifiedName());
@@ -127,128 +111,107 @@ public class ParameterizedClass extends AbstractClass
   }
 
   @Override
-  public String getRawName()
-  {
+  public String getRawName() {
     return generic.getRawName();
   }
 
   @Override
-  public String getVMName()
-  {
+  public String getVMName() {
     return generic.getVMName();
   }
 
   @Override
-  public String getDescriptor()
-  {
+  public String getDescriptor() {
     return generic.getDescriptor();
   }
 
   @Override
-  public int getModifiers()
-  {
+  public int getModifiers() {
     return generic.getModifiers();
   }
 
   @Override
-  public boolean isDeprecated()
-  {
+  public boolean isDeprecated() {
     return generic.isDeprecated();
   }
 
   @Override
-  public boolean isInterface()
-  {
+  public boolean isInterface() {
     return generic.isInterface();
   }
 
   @Override
-  public boolean isEnum()
-  {
+  public boolean isEnum() {
     return generic.isEnum();
   }
 
   @Override
-  public boolean isAnnotation()
-  {
+  public boolean isAnnotation() {
     return generic.isAnnotation();
   }
 
   @Override
-  public boolean isExported()
-  {
+  public boolean isExported() {
     return generic.isExported();
   }
 
   @Override
-  public boolean isMemberClass()
-  {
+  public boolean isMemberClass() {
     return generic.isMemberClass();
   }
 
   @Override
-  public boolean isAnonymousClass()
-  {
+  public boolean isAnonymousClass() {
     return generic.isAnonymousClass();
   }
 
   @Override
-  public boolean isLocalClass()
-  {
+  public boolean isLocalClass() {
     return generic.isLocalClass();
   }
 
   @Override
-  public JavaClass getOwningClass()
-  {
+  public JavaClass getOwningClass() {
     return generic.getOwningClass();
   }
 
   @Override
-  public JavaElement getOwner()
-  {
+  public JavaElement getOwner() {
     return generic.getOwner();
   }
 
   @Override
-  public JavaFile getFile()
-  {
+  public JavaFile getFile() {
     return generic.getFile();
   }
 
   @Override
-  public URL getURL()
-  {
+  public URL getURL() {
     return generic.getURL();
   }
 
   @Override
-  public JavaPackage getPackage()
-  {
+  public JavaPackage getPackage() {
     return generic.getPackage();
   }
 
   @Override
-  public String getPackageName()
-  {
+  public String getPackageName() {
     return generic.getPackageName();
   }
 
   @Override
-  public Collection<JavaAnnotation> getDeclaredAnnotations()
-  {
+  public Collection<JavaAnnotation> getDeclaredAnnotations() {
     return generic.getDeclaredAnnotations();
   }
 
   @Override
-  public JavaType getSuperclass()
-  {
+  public JavaType getSuperclass() {
     return bind(generic.getSuperclass());
   }
 
   @Override
-  public Collection<JavaType> getInterfaces()
-  {
+  public Collection<JavaType> getInterfaces() {
     List<JavaType> interfaces = new ArrayList<JavaType>();
     for (JavaType type : generic.getInterfaces())
       interfaces.add(bind(type));
@@ -256,26 +219,22 @@ public class ParameterizedClass extends AbstractClass
   }
 
   @Override
-  public Collection<JavaField> getDeclaredFields()
-  {
+  public Collection<JavaField> getDeclaredFields() {
     return members(generic.getDeclaredFields());
   }
 
   @Override
-  public Collection<JavaMethod> getDeclaredConstructors()
-  {
+  public Collection<JavaMethod> getDeclaredConstructors() {
     return members(generic.getDeclaredConstructors());
   }
 
   @Override
-  public Collection<JavaMethod> getDeclaredMethods()
-  {
+  public Collection<JavaMethod> getDeclaredMethods() {
     return members(generic.getDeclaredMethods());
   }
 
   @Override
-  public Collection<JavaClass> getDeclaredClasses()
-  {
+  public Collection<JavaClass> getDeclaredClasses() {
     return generic.getDeclaredClasses();
   }
 }

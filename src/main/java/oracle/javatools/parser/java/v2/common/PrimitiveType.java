@@ -10,8 +10,7 @@ import oracle.javatools.parser.java.v2.model.JavaType;
  * 0 boolean, 1 byte, 2 char, 3 short, 4 int, 5 long, 6 float, 7 double,
  * 8 the null type, 9 void.
  */
-public final class PrimitiveType extends AbstractClass
-{
+public final class PrimitiveType extends AbstractClass {
   private static final String[] PRIMITIVE_names = {
     "boolean", "byte", "char", "short", "int", "long", "float", "double", "null", "void"
   };
@@ -32,14 +31,11 @@ public final class PrimitiveType extends AbstractClass
   /** The primitive types and void by their descriptor character - 'A'. */
   public static final PrimitiveType[] PRIMITIVE_alpha = new PrimitiveType[26];
 
-  static
-  {
-    for (int i = 0; i < 10; i++)
-    {
+  static {
+    for (int i = 0; i < 10; i++) {
       PrimitiveType type = new PrimitiveType(i);
       PRIMITIVE_objects[i] = type;
-      if (i != 8)
-      {
+      if (i != 8) {
         PRIMITIVE_lookup[PRIMITIVE_tokens[i] - 96] = type;
         PRIMITIVE_alpha[PRIMITIVE_descriptors.charAt(i) - 'A'] = type;
       }
@@ -48,49 +44,41 @@ public final class PrimitiveType extends AbstractClass
 
   public final int primCode;
 
-  private PrimitiveType(int primCode)
-  {
+  private PrimitiveType(int primCode) {
     this.primCode = primCode;
   }
 
   /**
    * Returns the type of the keyword (void included), or null.
    */
-  public static PrimitiveType lookupPrimitive(String name)
-  {
-    for (int i = 0; i < 10; i++)
-    {
+  public static PrimitiveType lookupPrimitive(String name) {
+    for (int i = 0; i < 10; i++) {
       if (i != 8 && PRIMITIVE_names[i].equals(name))
         return PRIMITIVE_objects[i];
     }
     return null;
   }
 
-  public static PrimitiveType getPrimitiveType(int primCode)
-  {
+  public static PrimitiveType getPrimitiveType(int primCode) {
     return PRIMITIVE_objects[primCode];
   }
 
-  public static PrimitiveType getVoidType()
-  {
+  public static PrimitiveType getVoidType() {
     return PRIMITIVE_objects[9];
   }
 
-  public boolean isNumeric()
-  {
+  public boolean isNumeric() {
     return 1 <= primCode && primCode <= 7;
   }
 
-  public boolean isIntegral()
-  {
+  public boolean isIntegral() {
     return 1 <= primCode && primCode <= 5;
   }
 
   /**
    * Returns the primitive type of a primitive or (from JDK 5 on) boxed type, else null.
    */
-  public static PrimitiveType applyUnboxingConversion(JavaType type, JdkVersion jdkVersion)
-  {
+  public static PrimitiveType applyUnboxingConversion(JavaType type, JdkVersion jdkVersion) {
     if (type == null)
       return null;
     if (type.isPrimitive())
@@ -98,8 +86,7 @@ public final class PrimitiveType extends AbstractClass
     if (jdkVersion != null && !jdkVersion.isJdk5OrAbove())
       return null;
     String name = type.getRawName();
-    for (int i = 0; i < 8; i++)
-    {
+    for (int i = 0; i < 8; i++) {
       if (PRIMITIVE_boxes[i].equals(name))
         return PRIMITIVE_objects[i];
     }
@@ -110,8 +97,7 @@ public final class PrimitiveType extends AbstractClass
    * Returns the boxed class of a primitive type (from JDK 5 on), else null.
    */
   public static JavaType applyBoxingConversion(PrimitiveType type, JavaProvider provider,
-                                               JdkVersion jdkVersion)
-  {
+                                               JdkVersion jdkVersion) {
     if (type == null || provider == null || PRIMITIVE_boxes[type.primCode] == null)
       return null;
     if (jdkVersion != null && !jdkVersion.isJdk5OrAbove())
@@ -122,14 +108,12 @@ public final class PrimitiveType extends AbstractClass
   /**
    * True if the subject widens to the target (JLS 5.1.2), or they are the same.
    */
-  public static boolean applyWideningConversion(PrimitiveType subject, PrimitiveType target)
-  {
+  public static boolean applyWideningConversion(PrimitiveType subject, PrimitiveType target) {
     int from = subject.primCode;
     int to = target.primCode;
     if (from == to)
       return true;
-    switch (from)
-    {
+    switch (from) {
       case 1:  return to == 3 || (4 <= to && to <= 7);
       case 2:
       case 3:  return 4 <= to && to <= 7;
@@ -143,16 +127,14 @@ public final class PrimitiveType extends AbstractClass
   /**
    * True if the subject narrows to the target (JLS 5.1.3), or they are the same.
    */
-  public static boolean applyNarrowingConversion(PrimitiveType subject, PrimitiveType target)
-  {
+  public static boolean applyNarrowingConversion(PrimitiveType subject, PrimitiveType target) {
     int from = subject.primCode;
     int to = target.primCode;
     if (from == to)
       return true;
     if (!subject.isNumeric() || !target.isNumeric())
       return false;
-    switch (from)
-    {
+    switch (from) {
       case 1:  return to == 2;
       case 2:  return to == 1 || to == 3;
       case 3:  return to == 1 || to == 2;
@@ -161,93 +143,78 @@ public final class PrimitiveType extends AbstractClass
   }
 
   @Override
-  public boolean isPrimitive()
-  {
+  public boolean isPrimitive() {
     return true;
   }
 
   @Override
-  public int getModifiers()
-  {
+  public int getModifiers() {
     return 0x11;
   }
 
   @Override
-  public boolean isExported()
-  {
+  public boolean isExported() {
     return true;
   }
 
   @Override
-  public boolean isMemberClass()
-  {
+  public boolean isMemberClass() {
     return false;
   }
 
   @Override
-  public JavaClass getTypeErasure()
-  {
+  public JavaClass getTypeErasure() {
     return this;
   }
 
   @Override
-  public String getName()
-  {
+  public String getName() {
     return PRIMITIVE_names[primCode];
   }
 
   @Override
-  public String getQualifiedName()
-  {
+  public String getQualifiedName() {
     return PRIMITIVE_names[primCode];
   }
 
   @Override
-  public String getRawName()
-  {
+  public String getRawName() {
     return PRIMITIVE_names[primCode];
   }
 
   @Override
-  public String getVMName()
-  {
+  public String getVMName() {
     return getDescriptor();
   }
 
   @Override
-  public String getDescriptor()
-  {
+  public String getDescriptor() {
     return String.valueOf(PRIMITIVE_descriptors.charAt(primCode));
   }
 
   @Override
-  public String getTypeSignature()
-  {
+  public String getTypeSignature() {
     return getDescriptor();
   }
 
   @Override
-  public String getSignature()
-  {
+  public String getSignature() {
     return getDescriptor();
   }
 
   @Override
-  public String getUniqueIdentifier()
-  {
+  public String getUniqueIdentifier() {
     return getDescriptor();
   }
 
   @Override
-  public boolean equals(Object o)
-  {
+  public boolean equals(Object o) {
     return o instanceof JavaType && ((JavaType) o).isPrimitive() &&
       getQualifiedName().equals(((JavaType) o).getQualifiedName());
   }
 
   @Override
-  public int hashCode()
-  {
+  public int hashCode() {
     return primCode;
   }
 }

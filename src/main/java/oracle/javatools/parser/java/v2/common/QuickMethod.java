@@ -12,8 +12,7 @@ import oracle.javatools.parser.java.v2.model.JavaVariable;
  * A method that is not written in the source: a default constructor, a
  * static initializer, the values and valueOf methods of an enum.
  */
-public final class QuickMethod extends AbstractMethod
-{
+public final class QuickMethod extends AbstractMethod {
   private final JavaClass owningClass;
   private final char access;
   private final JavaType returnType;
@@ -22,8 +21,7 @@ public final class QuickMethod extends AbstractMethod
   private final List<JavaType> exceptions;
 
   private QuickMethod(JavaClass owningClass, char access, JavaType returnType, String name,
-                      List<JavaVariable> parameters, List<JavaType> exceptions)
-  {
+                      List<JavaVariable> parameters, List<JavaType> exceptions) {
     this.owningClass = owningClass;
     this.access = access;
     this.returnType = returnType;
@@ -41,44 +39,37 @@ public final class QuickMethod extends AbstractMethod
    * @param exceptions the thrown types, or null for none
    */
   public static QuickMethod createMethod(JavaClass owningClass, char access, JavaType returnType,
-                                         String name, List parameters, List exceptions)
-  {
+                                         String name, List parameters, List exceptions) {
     return new QuickMethod(owningClass, access, returnType, name, parameters, exceptions);
   }
 
   @Override
-  public String getName()
-  {
+  public String getName() {
     return name;
   }
 
   @Override
-  public int getModifiers()
-  {
+  public int getModifiers() {
     return access;
   }
 
   @Override
-  public JavaClass getOwningClass()
-  {
+  public JavaClass getOwningClass() {
     return owningClass;
   }
 
   @Override
-  public JavaType getResolvedType()
-  {
+  public JavaType getResolvedType() {
     return returnType;
   }
 
   @Override
-  public Collection<JavaVariable> getParameters()
-  {
+  public Collection<JavaVariable> getParameters() {
     return parameters;
   }
 
   @Override
-  public Collection<JavaType> getExceptions()
-  {
+  public Collection<JavaType> getExceptions() {
     return exceptions;
   }
 }

@@ -7,8 +7,7 @@ import oracle.javatools.parser.java.v2.model.JavaIsGeneric;
  * Parses VM type signatures (JVMS 4.7.9.1) into {@link SignatureHasType}s.
  * A malformed signature throws an IllegalStateException.
  */
-public class QuickSignatureParser
-{
+public class QuickSignatureParser {
   protected final String signature;
   /** The declaration whose type parameters the type variables refer to, or null. */
   protected final JavaIsGeneric owner;
@@ -18,8 +17,7 @@ public class QuickSignatureParser
   /** The current character of the signature; 0 at its end. */
   public int curToken;
 
-  public QuickSignatureParser(String signature, JavaIsGeneric owner, JavaProvider provider)
-  {
+  public QuickSignatureParser(String signature, JavaIsGeneric owner, JavaProvider provider) {
     this.signature = signature;
     this.owner = owner;
     this.provider = provider;
@@ -27,14 +25,12 @@ public class QuickSignatureParser
     nextToken();
   }
 
-  protected final void nextToken()
-  {
+  protected final void nextToken() {
     position++;
     curToken = position < signature.length() ? signature.charAt(position) : 0;
   }
 
-  protected final void nextToken(char expected)
-  {
+  protected final void nextToken(char expected) {
     if (curToken != expected)
       throw new IllegalStateException("'" + expected + "' expected at " + position + " of " + signature);
     nextToken();
@@ -43,8 +39,7 @@ public class QuickSignatureParser
   /**
    * Reads up to the first of the stop characters (or the end).
    */
-  protected final String identifier(String stops)
-  {
+  protected final String identifier(String stops) {
     int start = position;
     while (curToken != 0 && stops.indexOf(curToken) < 0)
       nextToken();
@@ -56,11 +51,9 @@ public class QuickSignatureParser
   /**
    * Parses a type signature, or a type argument with its wildcard bound.
    */
-  public SignatureHasType parseTypeSignature0()
-  {
+  public SignatureHasType parseTypeSignature0() {
     byte bound = 0;
-    switch (curToken)
-    {
+    switch (curToken) {
       case '*':
         nextToken();
         return new SignatureHasType('*', provider);
@@ -74,20 +67,17 @@ public class QuickSignatureParser
         break;
     }
     short array = 0;
-    while (curToken == '[')
-    {
+    while (curToken == '[') {
       array++;
       nextToken();
     }
     SignatureHasType type;
-    switch (curToken)
-    {
+    switch (curToken) {
       case 'L':
         nextToken();
         type = new SignatureHasType('L', identifier("<.;"), provider);
         parseTypeArguments(type);
-        while (curToken == '.')
-        {
+        while (curToken == '.') {
           nextToken();
           type.pushInnerType(identifier("<.;"));
           parseTypeArguments(type);
@@ -111,13 +101,10 @@ public class QuickSignatureParser
     return type;
   }
 
-  private void parseTypeArguments(SignatureHasType type)
-  {
-    if (curToken == '<')
-    {
+  private void parseTypeArguments(SignatureHasType type) {
+    if (curToken == '<') {
       nextToken();
-      while (curToken != '>')
-      {
+      while (curToken != '>') {
         if (curToken == 0)
           throw new IllegalStateException("'>' expected in " + signature);
         type.pushTypeArgument(parseTypeSignature0());

@@ -19,183 +19,153 @@ import oracle.javatools.parser.java.v2.model.JavaTypeVariable;
 /**
  * The raw type of a generic class: its members and supertypes are erased.
  */
-public class TypeErasedClass extends AbstractClass
-{
+public class TypeErasedClass extends AbstractClass {
   private final JavaProvider provider;
   final JavaType rawType;
 
-  public TypeErasedClass(JavaProvider provider, JavaType rawType)
-  {
+  public TypeErasedClass(JavaProvider provider, JavaType rawType) {
     this.provider = provider;
     this.rawType = rawType instanceof TypeErasedClass ? ((TypeErasedClass) rawType).rawType : rawType;
   }
 
   @Override
-  public JavaProvider getProvider()
-  {
+  public JavaProvider getProvider() {
     return provider;
   }
 
   @Override
-  public boolean isErasedType()
-  {
+  public boolean isErasedType() {
     return true;
   }
 
   @Override
-  public JavaClass getTypeErasure()
-  {
+  public JavaClass getTypeErasure() {
     return this;
   }
 
   @Override
-  public boolean hasTypeParameters()
-  {
+  public boolean hasTypeParameters() {
     return rawType.hasTypeParameters();
   }
 
   @Override
-  public Collection<JavaTypeVariable> getTypeParameters()
-  {
+  public Collection<JavaTypeVariable> getTypeParameters() {
     return rawType.getTypeParameters();
   }
 
   @Override
-  public String getName()
-  {
+  public String getName() {
     return rawType.getName();
   }
 
   @Override
-  public String getQualifiedName()
-  {
+  public String getQualifiedName() {
     return rawType.getRawName();
   }
 
   @Override
-  public String getVMName()
-  {
+  public String getVMName() {
     return rawType.getVMName();
   }
 
   @Override
-  public String getDescriptor()
-  {
+  public String getDescriptor() {
     return rawType.getDescriptor();
   }
 
   @Override
-  public String getTypeSignature()
-  {
+  public String getTypeSignature() {
     return rawType.getDescriptor();
   }
 
   @Override
-  public int getModifiers()
-  {
+  public int getModifiers() {
     return rawType.getModifiers();
   }
 
   @Override
-  public boolean isDeprecated()
-  {
+  public boolean isDeprecated() {
     return rawType.isDeprecated();
   }
 
   @Override
-  public boolean isInterface()
-  {
+  public boolean isInterface() {
     return rawType.isInterface();
   }
 
   @Override
-  public boolean isEnum()
-  {
+  public boolean isEnum() {
     return rawType.isEnum();
   }
 
   @Override
-  public boolean isAnnotation()
-  {
+  public boolean isAnnotation() {
     return rawType.isAnnotation();
   }
 
   @Override
-  public boolean isExported()
-  {
+  public boolean isExported() {
     return rawType.isExported();
   }
 
   @Override
-  public boolean isMemberClass()
-  {
+  public boolean isMemberClass() {
     return rawType.isMemberClass();
   }
 
   @Override
-  public boolean isAnonymousClass()
-  {
+  public boolean isAnonymousClass() {
     return rawType.isAnonymousClass();
   }
 
   @Override
-  public boolean isLocalClass()
-  {
+  public boolean isLocalClass() {
     return rawType.isLocalClass();
   }
 
   @Override
-  public JavaClass getOwningClass()
-  {
+  public JavaClass getOwningClass() {
     return rawType.getOwningClass();
   }
 
   @Override
-  public JavaElement getOwner()
-  {
+  public JavaElement getOwner() {
     return rawType.getOwner();
   }
 
   @Override
-  public JavaFile getFile()
-  {
+  public JavaFile getFile() {
     return rawType.getFile();
   }
 
   @Override
-  public URL getURL()
-  {
+  public URL getURL() {
     return rawType.getURL();
   }
 
   @Override
-  public JavaPackage getPackage()
-  {
+  public JavaPackage getPackage() {
     return rawType.getPackage();
   }
 
   @Override
-  public String getPackageName()
-  {
+  public String getPackageName() {
     return rawType.getPackageName();
   }
 
   @Override
-  public Collection<JavaAnnotation> getDeclaredAnnotations()
-  {
+  public Collection<JavaAnnotation> getDeclaredAnnotations() {
     return rawType.getDeclaredAnnotations();
   }
 
   @Override
-  public JavaType getSuperclass()
-  {
+  public JavaType getSuperclass() {
     JavaType superclass = rawType.getSuperclass();
     return superclass != null ? superclass.getTypeErasure() : null;
   }
 
   @Override
-  public Collection<JavaType> getInterfaces()
-  {
+  public Collection<JavaType> getInterfaces() {
     List<JavaType> interfaces = new ArrayList<JavaType>();
     for (JavaType type : rawType.getInterfaces())
       interfaces.add(type.getTypeErasure());
@@ -203,26 +173,22 @@ public class TypeErasedClass extends AbstractClass
   }
 
   @Override
-  public Collection<JavaField> getDeclaredFields()
-  {
+  public Collection<JavaField> getDeclaredFields() {
     return bindMembers(rawType.getDeclaredFields());
   }
 
   @Override
-  public Collection<JavaMethod> getDeclaredConstructors()
-  {
+  public Collection<JavaMethod> getDeclaredConstructors() {
     return bindMembers(rawType.getDeclaredConstructors());
   }
 
   @Override
-  public Collection<JavaMethod> getDeclaredMethods()
-  {
+  public Collection<JavaMethod> getDeclaredMethods() {
     return bindMembers(rawType.getDeclaredMethods());
   }
 
   @Override
-  public Collection<JavaClass> getDeclaredClasses()
-  {
+  public Collection<JavaClass> getDeclaredClasses() {
     return rawType.getDeclaredClasses();
   }
 }

@@ -12,29 +12,24 @@ import oracle.javatools.parser.java.v2.model.doc.SourceDocDescription;
  * A doc comment of a member (kind 70): [description?, block tag*]. It is the
  * comment token; its parts are {@link DocSym}s.
  */
-public final class DocCommentSym extends TreeSym implements SourceDocComment
-{
-  @Override
-  public SourceDocDescription getDescription()
-  {
-    return (DocDescriptionSym) getChild((byte) 71);
-  }
+public final class DocCommentSym extends TreeSym implements SourceDocComment {
+    @Override
+    public SourceDocDescription getDescription() {
+        return (DocDescriptionSym) getChild((byte) 71);
+    }
 
-  @Override
-  public List<SourceDocBlockTag> getBlockTags()
-  {
-    return getChildren((byte) 69);
-  }
+    @Override
+    public List<SourceDocBlockTag> getBlockTags() {
+        return getChildren((byte) 69);
+    }
 
-  @Override
-  protected boolean isValidChildSymKind(int kind)
-  {
-    return kind == 69 || kind == 71 || super.isValidChildSymKind(kind);
-  }
+    @Override
+    protected boolean isValidChildSymKind(int kind) {
+        return kind == 69 || kind == 71 || super.isValidChildSymKind(kind);
+    }
 
-  @Override
-  protected void printSelf(FormatDriver out)
-  {
-    out.print(this);
-  }
+    @Override
+    protected void printSelf(FormatDriver out) {
+        out.print(this);
+    }
 }

@@ -5,13 +5,11 @@ import oracle.javatools.parser.java.v2.model.doc.SourceDocTextFragment;
 /**
  * A piece of plain text of a doc comment (kind 75), up to a line end.
  */
-public final class DocTextFragmentSym extends DocSym implements SourceDocTextFragment
-{
-  public String textString;
+public final class DocTextFragmentSym extends DocSym implements SourceDocTextFragment {
+    public String textString;
 
-  @Override
-  public String getText()
-  {
-    return textString != null ? textString : super.getText();
-  }
+    @Override
+    public String getText() {
+        return textString != null ? textString : super.getText();
+    }
 }

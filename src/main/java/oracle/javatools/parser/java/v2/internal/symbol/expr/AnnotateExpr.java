@@ -11,20 +11,20 @@ import oracle.javatools.parser.java.v2.model.expression.SourceAnnotationExpressi
  */
 public final class AnnotateExpr extends Expr implements SourceAnnotationExpression
 {
-  public AnnotateSym getAnnotateSym()
-  {
-    return (AnnotateSym) getChild((byte) 1);
-  }
+	public AnnotateSym getAnnotateSym()
+	{
+		return (AnnotateSym) getChild((byte) 1);
+	}
 
-  @Override
-  protected JavaElement resolveImplImpl(CompilerDriver compiler)
-  {
-    return compiler.resolve(this);
-  }
+	@Override
+	protected JavaElement resolveImplImpl(CompilerDriver compiler)
+	{
+		return compiler.resolve(this);
+	}
 
-  @Override
-  protected void printSelf(FormatDriver out)
-  {
-    out.print(this);
-  }
+	@Override
+	protected void printSelf(FormatDriver out)
+	{
+		out.print(this);
+	}
 }

@@ -8,21 +8,21 @@ import oracle.javatools.parser.java.v2.model.NodeBinding;
  */
 public final class ExprBinding implements NodeBinding
 {
-  private final JavaHasType resolvedExpr;
+	private final JavaHasType resolvedExpr;
 
-  public ExprBinding(JavaHasType resolvedExpr)
-  {
-    this.resolvedExpr = resolvedExpr;
-  }
+	public ExprBinding(JavaHasType resolvedExpr)
+	{
+		this.resolvedExpr = resolvedExpr;
+	}
 
-  public JavaHasType getResolvedExpr()
-  {
-    return resolvedExpr;
-  }
+	public JavaHasType getResolvedExpr()
+	{
+		return resolvedExpr;
+	}
 
-  @Override
-  public int getBindingType()
-  {
-    return 14;
-  }
+	@Override
+	public int getBindingType()
+	{
+		return 14;
+	}
 }

@@ -11,31 +11,31 @@ import oracle.javatools.parser.java.v2.model.expression.SourceLiteralExpression;
  */
 public final class LiteralExpr extends Expr implements SourceLiteralExpression
 {
-  public LexerLiteral literal;
-  /** The text of the literal as written. */
-  public String literalString;
+	public LexerLiteral literal;
+	/** The text of the literal as written. */
+	public String literalString;
 
-  @Override
-  public LexerLiteral getLiteral()
-  {
-    return literal;
-  }
+	@Override
+	public LexerLiteral getLiteral()
+	{
+		return literal;
+	}
 
-  @Override
-  public String getText()
-  {
-    return symStart < 0 && literalString != null ? literalString : super.getText();
-  }
+	@Override
+	public String getText()
+	{
+		return symStart < 0 && literalString != null ? literalString : super.getText();
+	}
 
-  @Override
-  protected JavaElement resolveImplImpl(CompilerDriver compiler)
-  {
-    return compiler.resolve(this);
-  }
+	@Override
+	protected JavaElement resolveImplImpl(CompilerDriver compiler)
+	{
+		return compiler.resolve(this);
+	}
 
-  @Override
-  protected void printSelf(FormatDriver out)
-  {
-    out.print(this);
-  }
+	@Override
+	protected void printSelf(FormatDriver out)
+	{
+		out.print(this);
+	}
 }

@@ -10,23 +10,23 @@ import oracle.javatools.parser.java.v2.model.expression.SourceMethodCallExpressi
  */
 public final class MethodCallExpr extends InvokeExpr implements SourceMethodCallExpression
 {
-  @Override
-  protected JavaElement resolveImplImpl(CompilerDriver compiler)
-  {
-    return compiler.resolve(this);
-  }
+	@Override
+	protected JavaElement resolveImplImpl(CompilerDriver compiler)
+	{
+		return compiler.resolve(this);
+	}
 
-  @Override
-  protected JavaElement compileImpl(CompilerDriver compiler)
-  {
-    JavaElement compiled = super.compileImpl(compiler);
-    compiler.methodCalledFlowAnalysis(this);
-    return compiled;
-  }
+	@Override
+	protected JavaElement compileImpl(CompilerDriver compiler)
+	{
+		JavaElement compiled = super.compileImpl(compiler);
+		compiler.methodCalledFlowAnalysis(this);
+		return compiled;
+	}
 
-  @Override
-  protected void printSelf(FormatDriver out)
-  {
-    out.print(this);
-  }
+	@Override
+	protected void printSelf(FormatDriver out)
+	{
+		out.print(this);
+	}
 }

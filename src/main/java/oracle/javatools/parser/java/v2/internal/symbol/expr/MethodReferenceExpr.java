@@ -12,50 +12,50 @@ import oracle.javatools.parser.java.v2.model.expression.SourceMethodReferenceExp
  */
 public final class MethodReferenceExpr extends Expr implements SourceMethodReferenceExpression
 {
-  private boolean resolutionRequiredBoxing;
-  private JavaMethod resolvedMethod;
+	private boolean resolutionRequiredBoxing;
+	private JavaMethod resolvedMethod;
 
-  @Override
-  public SourceExpression getQualifier()
-  {
-    return getLhsOperandSym();
-  }
+	@Override
+	public SourceExpression getQualifier()
+	{
+		return getLhsOperandSym();
+	}
 
-  @Override
-  public Expr getLhsOperandSym()
-  {
-    return (Expr) getChild((byte) 90);
-  }
+	@Override
+	public Expr getLhsOperandSym()
+	{
+		return (Expr) getChild((byte) 90);
+	}
 
-  public void setResolutionRequiredBoxing(boolean resolutionRequiredBoxing)
-  {
-    this.resolutionRequiredBoxing = resolutionRequiredBoxing;
-  }
+	public void setResolutionRequiredBoxing(boolean resolutionRequiredBoxing)
+	{
+		this.resolutionRequiredBoxing = resolutionRequiredBoxing;
+	}
 
-  /**
-   * Returns the method referred to; resolving gives the functional interface type.
-   */
-  @Override
-  public JavaMethod getResolvedMethod()
-  {
-    getResolvedObject();
-    return resolvedMethod;
-  }
+	/**
+	 * Returns the method referred to; resolving gives the functional interface type.
+	 */
+	@Override
+	public JavaMethod getResolvedMethod()
+	{
+		getResolvedObject();
+		return resolvedMethod;
+	}
 
-  public void setResolvedMethod(JavaMethod resolvedMethod)
-  {
-    this.resolvedMethod = resolvedMethod;
-  }
+	public void setResolvedMethod(JavaMethod resolvedMethod)
+	{
+		this.resolvedMethod = resolvedMethod;
+	}
 
-  @Override
-  protected JavaElement resolveImplImpl(CompilerDriver compiler)
-  {
-    return compiler.resolveReference(this);
-  }
+	@Override
+	protected JavaElement resolveImplImpl(CompilerDriver compiler)
+	{
+		return compiler.resolveReference(this);
+	}
 
-  @Override
-  protected void printSelf(FormatDriver out)
-  {
-    out.print(this);
-  }
+	@Override
+	protected void printSelf(FormatDriver out)
+	{
+		out.print(this);
+	}
 }

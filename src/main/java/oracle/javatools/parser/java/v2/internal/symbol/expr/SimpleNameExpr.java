@@ -10,23 +10,23 @@ import oracle.javatools.parser.java.v2.model.expression.SourceSimpleNameExpressi
  */
 public class SimpleNameExpr extends Expr implements SourceSimpleNameExpression
 {
-  @Override
-  protected JavaElement resolveImplImpl(CompilerDriver compiler)
-  {
-    return compiler.resolveSimpleName(this);
-  }
+	@Override
+	protected JavaElement resolveImplImpl(CompilerDriver compiler)
+	{
+		return compiler.resolveSimpleName(this);
+	}
 
-  @Override
-  protected JavaElement compileImpl(CompilerDriver compiler)
-  {
-    JavaElement compiled = super.compileImpl(compiler);
-    compiler.variableUsedFlowAnalysis(this);
-    return compiled;
-  }
+	@Override
+	protected JavaElement compileImpl(CompilerDriver compiler)
+	{
+		JavaElement compiled = super.compileImpl(compiler);
+		compiler.variableUsedFlowAnalysis(this);
+		return compiled;
+	}
 
-  @Override
-  protected void printSelf(FormatDriver out)
-  {
-    out.print(this);
-  }
+	@Override
+	protected void printSelf(FormatDriver out)
+	{
+		out.print(this);
+	}
 }

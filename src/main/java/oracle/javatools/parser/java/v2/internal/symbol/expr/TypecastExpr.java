@@ -10,15 +10,15 @@ import oracle.javatools.parser.java.v2.model.expression.SourceTypecastExpression
  */
 public final class TypecastExpr extends Expr implements SourceTypecastExpression
 {
-  @Override
-  protected JavaElement resolveImplImpl(CompilerDriver compiler)
-  {
-    return compiler.resolve(this);
-  }
+	@Override
+	protected JavaElement resolveImplImpl(CompilerDriver compiler)
+	{
+		return compiler.resolve(this);
+	}
 
-  @Override
-  protected void printSelf(FormatDriver out)
-  {
-    out.print(this);
-  }
+	@Override
+	protected void printSelf(FormatDriver out)
+	{
+		out.print(this);
+	}
 }
