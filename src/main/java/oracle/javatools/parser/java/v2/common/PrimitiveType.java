@@ -10,7 +10,7 @@ import oracle.javatools.parser.java.v2.model.JavaType;
  * 0 boolean, 1 byte, 2 char, 3 short, 4 int, 5 long, 6 float, 7 double,
  * 8 the null type, 9 void.
  */
-public final class PrimitiveType extends AbstractClass {
+public class PrimitiveType extends AbstractClass {
   private static final String[] PRIMITIVE_names = {
     "boolean", "byte", "char", "short", "int", "long", "float", "double", "null", "void"
   };
@@ -44,7 +44,7 @@ public final class PrimitiveType extends AbstractClass {
 
   public final int primCode;
 
-  private PrimitiveType(int primCode) {
+  protected PrimitiveType(int primCode) {
     this.primCode = primCode;
   }
 

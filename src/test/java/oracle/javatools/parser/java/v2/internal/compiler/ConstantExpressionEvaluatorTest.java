@@ -1,6 +1,7 @@
 package oracle.javatools.parser.java.v2.internal.compiler;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import oracle.javatools.parser.java.v2.internal.symbol.ClassSym;
@@ -57,5 +58,24 @@ public class ConstantExpressionEvaluatorTest
       values.add(((SourceFieldVariable) field).getName() + '=' + value + '/' + value.getClass().getSimpleName());
     }
     assertEquals("[C=b/Character, S=b/String, W=7/Long, F=1.0/Float]", values.toString());
+  }
+
+  @Test
+  public void takesTheValuesOfATypeAnnotatedPrimitiveType()
+  {
+    FileSym file = CompilerDriverTest.compile(
+      "package p;\n" +
+      "import java.lang.annotation.*;\n" +
+      "@Target(ElementType.TYPE_USE) @interface T {}\n" +
+      "class K {\n" +
+      "  static final @T long W = 7;\n" +
+      "  static final long V = W + 1;\n" +
+      "}\n");
+    assertEquals("[]", CompilerDriverTest.errors(file).toString());
+    Iterator<SourceFieldVariable> fields = ((ClassSym) file.getSourceClasses().get(1)).getSourceFieldVariables().iterator();
+    SourceFieldVariable w = fields.next();
+    assertEquals(7L, w.getConstantValue());
+    assertEquals(8L, fields.next().getConstantValue());
+    assertEquals(1, w.getResolvedType().getTypeAnnotations().size());
   }
 }
