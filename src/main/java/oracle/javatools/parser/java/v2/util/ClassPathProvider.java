@@ -70,11 +70,14 @@ public class ClassPathProvider implements JavaProvider
   }
 
   /**
-   * Adds a class of a parsed file, found by its qualified name.
+   * Adds a class of a parsed file and the classes nested in it, found by
+   * their qualified names.
    */
   public synchronized void addSourceClass(SourceClass sourceClass)
   {
     sourceClasses.put(sourceClass.getQualifiedName(), sourceClass);
+    for (SourceClass memberClass : sourceClass.getSourceClasses())
+      addSourceClass(memberClass);
   }
 
   @Override

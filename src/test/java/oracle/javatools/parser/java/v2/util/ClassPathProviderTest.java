@@ -11,6 +11,11 @@ import java.util.jar.JarOutputStream;
 
 import javax.tools.ToolProvider;
 
+import oracle.javatools.buffer.TextBuffer;
+import oracle.javatools.buffer.TextBufferFactory;
+import oracle.javatools.parser.java.v2.JavaParser;
+import oracle.javatools.parser.java.v2.JdkVersion;
+import oracle.javatools.parser.java.v2.internal.symbol.FileSym;
 import oracle.javatools.parser.java.v2.model.JavaAnnotation;
 import oracle.javatools.parser.java.v2.model.JavaClass;
 import oracle.javatools.parser.java.v2.model.JavaField;
@@ -19,6 +24,7 @@ import oracle.javatools.parser.java.v2.model.JavaPackage;
 import oracle.javatools.parser.java.v2.model.JavaType;
 import oracle.javatools.parser.java.v2.model.JavaTypeVariable;
 import oracle.javatools.parser.java.v2.model.JavaWildcardType;
+import oracle.javatools.parser.java.v2.model.SourceClass;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -146,5 +152,40 @@ public class ClassPathProviderTest
     assertTrue(root.getPackages().containsAll(List.of(p, provider.getPackage("java"))));
     assertTrue(provider.getPackage("java.util").getPackages().contains(provider.getPackage("java.util.function")));
     assertNull(provider.getPackage("q"));
+  }
+
+  @Test
+  public void findsTheClassesNestedInSourceClassesForImports()
+  {
+    ClassPathProvider provider = new ClassPathProvider();
+    FileSym order = parse(provider,
+      "package shop;\n" +
+      "public class Order {\n" +
+      "  public static class Item { public int qty; }\n" +
+      "}\n");
+    FileSym cart = parse(provider,
+      "package shop.use;\n" +
+      "import shop.Order.Item;\n" +
+      "import shop.Order;\n" +
+      "class Cart {\n" +
+      "  Item first;\n" +
+      "  Order.Item second;\n" +
+      "  int q() { return first.qty + second.qty; }\n" +
+      "}\n");
+    cart.compile();
+    assertEquals("[]", cart.getCompileErrors().toString());
+    assertSame(order.getSourceClasses().get(0).getSourceClasses().get(0), provider.getClass("shop.Order.Item"));
+  }
+
+  /** Parses the text and adds its classes to the provider. */
+  private static FileSym parse(ClassPathProvider provider, String text)
+  {
+    TextBuffer buffer = TextBufferFactory.createArrayTextBuffer();
+    buffer.insert(0, text.toCharArray());
+    FileSym file = (FileSym) JavaParser.parse(buffer, JdkVersion.JDK_1_8);
+    for (SourceClass c : file.getSourceClasses())
+      provider.addSourceClass(c);
+    file.setProvider(provider);
+    return file;
   }
 }
