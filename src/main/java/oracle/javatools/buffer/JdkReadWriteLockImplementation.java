@@ -97,7 +97,8 @@ class JdkReadWriteLockImplementation implements ReadWriteLockImplementation
   @Override
   public boolean writeLock(boolean block)
   {
-    if (!block && jdkLock.getReadLockCount() > jdkLock.getReadHoldCount())
+    if (!block && (jdkLock.getReadLockCount() > jdkLock.getReadHoldCount()
+                   || jdkLock.getReadHoldCount() > 0 && !jdkLock.isWriteLockedByCurrentThread() && jdkLock.hasQueuedThreads()))
     {
       return logEvent("write lock", false);
     }

@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.EnumSet;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -200,5 +203,76 @@ public class ReadWriteLockTest
     assertEquals("the writer still waits for the read lock kept", 1, written.getCount());
     assertEquals(1, lock.getReadHoldCount());
     leave.countDown();
+  }
+
+  @Test
+  public void tryWriteLockOfTheOnlyReaderKeepsAWaitingWriterOut() throws Exception
+  {
+    final ReadWriteLock lock = new ReadWriteLock("test", implementation, EnumSet.of(ReadWriteLock.Options.UPGRADES), 50, 20000, 100);
+    final CountDownLatch written = new CountDownLatch(1);
+    // should the reader give up its read lock to upgrade, the waiting writer gets in before the try
+    Handler letWriterIn = new Handler()
+    {
+      public void publish(LogRecord record)
+      {
+        try
+        {
+          if (lock.getReadHoldCount() == 0)
+          {
+            written.await(1, TimeUnit.SECONDS);
+          }
+        }
+        catch (InterruptedException e)
+        {
+        }
+      }
+
+      public void flush()
+      {
+      }
+
+      public void close()
+      {
+      }
+    };
+    Logger logger = Logger.getLogger("oracle.javatools.lock");
+    logger.addHandler(letWriterIn);
+    logger.setUseParentHandlers(false);
+    try
+    {
+      lock.readLock();
+      start(new Runnable()
+      {
+        public void run()
+        {
+          lock.writeLock();
+          written.countDown();
+          try
+          {
+            Thread.sleep(300);
+          }
+          catch (InterruptedException e)
+          {
+          }
+          lock.writeUnlock();
+        }
+      });
+      assertFalse("the writer waits for the reader", written.await(200, TimeUnit.MILLISECONDS));
+      long start = System.nanoTime();
+      if (lock.tryWriteLock())
+      {
+        lock.writeUnlock();
+      }
+      assertTrue("the try returns at once", System.nanoTime() - start < TimeUnit.MILLISECONDS.toNanos(200));
+      assertEquals(1, lock.getReadHoldCount());
+      assertFalse("the writer still waits for the read lock", written.await(100, TimeUnit.MILLISECONDS));
+      lock.readUnlock();
+      assertTrue(written.await(10, TimeUnit.SECONDS));
+    }
+    finally
+    {
+      logger.removeHandler(letWriterIn);
+      logger.setUseParentHandlers(true);
+    }
   }
 }
