@@ -137,6 +137,17 @@ public class PatchEngineTest {
         aReversedModelTurnsThePatchedTreeBack();
     }
 
+    @Test
+    public void addedEmptyLinesBeforeALastLineWithoutNewlinePatchAndReverseExactly() throws Exception {
+        write(oldDir, "b.txt", "");
+        write(newDir, "b.txt", "a\n\nb");
+        write(oldDir, "a.txt", "");
+        write(newDir, "a.txt", "a\n\na");
+        write(oldDir, "x.txt", "x\n");
+        write(newDir, "x.txt", "x\na\n\na");
+        aReversedModelTurnsThePatchedTreeBack();
+    }
+
     private PatchModel createModel(boolean includeNewFiles) throws Exception {
         PatchCreateOptions options = new PatchCreateOptions();
         options.setRecursive(true);

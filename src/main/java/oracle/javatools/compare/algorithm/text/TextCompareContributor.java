@@ -21,8 +21,9 @@ public abstract class TextCompareContributor implements CompareContributor {
     public abstract TextBuffer getTextBuffer();
 
     /**
-     * @return The lines of the buffer without their line terminators, the empty line after
-     *         a final line terminator included; without spaces and tabs if whitespace is ignored.
+     * @return The lines of the buffer with their line terminators, so that a last line without one
+     *         differs from a line with one, the empty line after a final line terminator included;
+     *         without spaces and tabs if whitespace is ignored.
      */
     public String[] getLines() {
         TextBuffer textBuffer = getTextBuffer();
@@ -32,7 +33,7 @@ public abstract class TextCompareContributor implements CompareContributor {
             String[] lines = new String[lineMap.getLineCount()];
             for (int i = 0; i < lines.length; i++) {
                 int lineOffset = lineMap.getLineStartOffset(i);
-                int lineLength = lineMap.getLineEndOffset(i) - lineOffset - (i + 1 < lines.length ? 1 : 0);
+                int lineLength = lineMap.getLineEndOffset(i) - lineOffset;
                 lines[i] = textBuffer.getString(lineOffset, lineLength);
                 if (_ignoreWhitespace)
                     lines[i] = lines[i].replaceAll("[ \t]", "");
