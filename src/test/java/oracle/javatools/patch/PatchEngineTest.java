@@ -133,18 +133,14 @@ public class PatchEngineTest {
         write(newDir, "b.txt", "a\nc");
         write(oldDir, "q.txt", "p\nq\n");
         write(newDir, "q.txt", "p\nq");
-        // The old tree patched gives the new tree, and the reversed model gives the old tree back
-        aReversedModelTurnsThePatchedTreeBack();
-    }
-
-    @Test
-    public void addedEmptyLinesBeforeALastLineWithoutNewlinePatchAndReverseExactly() throws Exception {
-        write(oldDir, "b.txt", "");
-        write(newDir, "b.txt", "a\n\nb");
-        write(oldDir, "a.txt", "");
-        write(newDir, "a.txt", "a\n\na");
+        // Added empty lines before a last line without newline
+        write(oldDir, "e.txt", "");
+        write(newDir, "e.txt", "a\n\nb");
+        write(oldDir, "ea.txt", "");
+        write(newDir, "ea.txt", "a\n\na");
         write(oldDir, "x.txt", "x\n");
         write(newDir, "x.txt", "x\na\n\na");
+        // The old tree patched gives the new tree, and the reversed model gives the old tree back
         aReversedModelTurnsThePatchedTreeBack();
     }
 
