@@ -241,22 +241,7 @@ public class ReadWriteLockTest
     try
     {
       lock.readLock();
-      start(new Runnable()
-      {
-        public void run()
-        {
-          lock.writeLock();
-          written.countDown();
-          try
-          {
-            Thread.sleep(300);
-          }
-          catch (InterruptedException e)
-          {
-          }
-          lock.writeUnlock();
-        }
-      });
+      startWriter(lock, written);
       assertFalse("the writer waits for the reader", written.await(200, TimeUnit.MILLISECONDS));
       long start = System.nanoTime();
       if (lock.tryWriteLock())
