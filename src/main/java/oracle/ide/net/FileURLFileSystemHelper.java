@@ -247,7 +247,7 @@ final class FileURLFileSystemHelper extends URLFileSystemHelper {
      */
     public int hashCode(URL it) {
         int code = 0;
-        code = 37 * code + (new File(it.getPath())).hashCode();
+        code = 37 * code + (new File(url2Path(it))).hashCode();
         code = 37 * code + code(it.getAuthority());
         code = 37 * code + code(it.getUserInfo());
         code = 37 * code + code(it.getQuery());
