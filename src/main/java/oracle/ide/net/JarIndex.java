@@ -244,6 +244,7 @@ public final class JarIndex
    * @param jarFileURL
    */
   public static void uncache(URL jarFileURL) {
+    if (!CACHE_ENABLED) return;
     JarIndex jar;
     synchronized (_cache) {
       jar = _cache.remove(URLKey.getInstance(jarFileURL));
