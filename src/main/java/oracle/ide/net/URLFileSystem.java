@@ -321,6 +321,8 @@ public final class URLFileSystem {
             if (!mkdirs(getParent(dst)))
               throw new IOException();
             copy(in, out);
+            out.close();
+            out = null;
         }
         finally
         {
@@ -353,6 +355,8 @@ public final class URLFileSystem {
         // Ensure the parent directory is created
         mkdirs(getParent(dst));
         copy(in, out);
+        out.close();
+        out = null;
       }
       finally
       {
