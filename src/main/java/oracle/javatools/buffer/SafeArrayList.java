@@ -478,7 +478,6 @@ public final class SafeArrayList extends AbstractList implements RandomAccess, C
 
     private Object _snapshotData[];
     private int _index;
-    private int _start;
 
     /**
      * Minimal constructor.
@@ -488,7 +487,6 @@ public final class SafeArrayList extends AbstractList implements RandomAccess, C
     protected SafeListIterator(int index, Object data[])
     {
       _snapshotData= data;
-      _start= index;
       _index= index;
     }
 
@@ -512,14 +510,14 @@ public final class SafeArrayList extends AbstractList implements RandomAccess, C
 
     public boolean hasPrevious()
     {
-      return _index > _start;
+      return _index > 0;
     }
 
     public Object previous()
     {
       try
         {
-          if (_index > _start)
+          if (_index > 0)
             return _snapshotData[--_index];
         }
       catch (IndexOutOfBoundsException e)
@@ -535,7 +533,7 @@ public final class SafeArrayList extends AbstractList implements RandomAccess, C
 
     public int previousIndex()
     {
-      if (_index > _start)
+      if (_index > 0)
         return _index-1;
       else
         return -1;
