@@ -751,6 +751,7 @@ public class ListStructure extends Structure implements List
             if (!_copyHappened && dirty)
             {
               _firstHash.putListStructure(_fullName, copy);
+              _firstList = copy;
               _copyHappened = true;
             }
           }
