@@ -373,6 +373,10 @@ public class JavaFormatter
     if (file.isDirectory())
     {
       File[] fileList = file.listFiles();
+      if (fileList == null)
+      {
+        return;
+      }
       for (File f : fileList)
       {
         if (f.isFile())
