@@ -481,7 +481,6 @@ public class ClClass extends AbstractClass
                         unresolvedInterfaces = ( unresolvedList.isEmpty() ?
                                                  Collections.emptyList() :
                                                  unresolvedList );
-                        interfaceTypes = null;
                     }
                     else
                     {
@@ -1690,7 +1689,6 @@ public class ClClass extends AbstractClass
                             }
                        
                             exceptions = list;
-                            exceptionTypes = null;
                         }   
                         else
                         {
