@@ -2438,10 +2438,11 @@ public final class ClassFile
     private TargetInfo targetInfo;
 
     private TypeAnnotation() {
-      classAnnotation = new ClassAnnotation();
-      char targetType = nextChar();
+      int targetType = nextByte() & 0xFF;
 
       targetInfo = parseTargetInfo(targetType);
+      targetInfo.setTargetLocation();
+      classAnnotation = new ClassAnnotation();
     }
 
     public TargetInfo getTargetInfo() {
@@ -2484,102 +2485,88 @@ public final class ClassFile
         break;
 
         //FT_METHOD_TYPE_PARAM:
-      case 0x02:
+      case 0x01:
         info = new ParamTargetInfo(TargetInfoType.METHOD_TYPE_PARAMETER, false);
         break;
 
         //FT_CLASS_EXTENDS/FT_CLASS_IMPLEMENTS
       case 0x10:
-      case 0x11:
-        info = new SuperTargetInfo(TargetInfoType.CLASS_EXTENDS, targetType == 0x11);
+        info = new SuperTargetInfo(TargetInfoType.CLASS_EXTENDS, false);
         break;
 
         //FT_CLASS_TYPE_PARAM_BOUNDS:
-      case 0x12:
-      case 0x13:
-        info = new TypeParamBoundTargetInfo(TargetInfoType.CLASS_TYPE_PARAMETER_BOUND, targetType == 0x13);
+      case 0x11:
+        info = new TypeParamBoundTargetInfo(TargetInfoType.CLASS_TYPE_PARAMETER_BOUND, false);
         break;
 
         //FT_METHOD_TYPE_PARAM_BOUNDS:
-      case 0x14:
-      case 0x15:
-        info = new TypeParamBoundTargetInfo(TargetInfoType.METHOD_TYPE_PARAMETER_BOUND, targetType == 0x15);
+      case 0x12:
+        info = new TypeParamBoundTargetInfo(TargetInfoType.METHOD_TYPE_PARAMETER_BOUND, false);
         break;
 
         //FT_FIELD:
-      case 0x16:
-      case 0x17:
-        info = new TargetInfo(TargetInfoType.FIELD, targetType == 0x17);
+      case 0x13:
+        info = new TargetInfo(TargetInfoType.FIELD, false);
         break;
 
         //FT_METHOD_RETURN:
-      case 0x18:
-      case 0x19:
-        info = new TargetInfo(TargetInfoType.METHOD_RETURN, targetType == 0x19);
+      case 0x14:
+        info = new TargetInfo(TargetInfoType.METHOD_RETURN, false);
         break;
 
         //FT_METHOD_RECEIVER:
-      case 0x1a:
-      case 0x1b:
-        info = new TargetInfo(TargetInfoType.METHOD_RECEIVER, targetType == 0x1b);
+      case 0x15:
+        info = new TargetInfo(TargetInfoType.METHOD_RECEIVER, false);
         break;
 
         //FT_METHOD_PARAM:
-      case 0x1C:
-      case 0x1D:
-        info = new ParamTargetInfo(TargetInfoType.METHOD_PARAMETER, targetType == 0x1D);
+      case 0x16:
+        info = new ParamTargetInfo(TargetInfoType.METHOD_PARAMETER, false);
         break;
 
         //FT_THROWS:
-      case 0x1E:
+      case 0x17:
         info = new CharIndexTargetInfo(TargetInfoType.THROWS, false);
         break;
 
         //FT_LOCAL_VARIABLE:
-      case 0x80:
-      case 0x81:
-        info = new VariableTargetInfo(TargetInfoType.LOCAL_VARIABLE, targetType == 0x81);
+      case 0x40:
+        info = new VariableTargetInfo(TargetInfoType.LOCAL_VARIABLE, false);
         break;
 
         //FT_RESOURCE:
-      case 0x82:
-      case 0x83:
-        info = new VariableTargetInfo(TargetInfoType.RESOURCE_VARIABLE, targetType == 0x83);
+      case 0x41:
+        info = new VariableTargetInfo(TargetInfoType.RESOURCE_VARIABLE, false);
         break;
 
         //FT_EXCEPTION_PARAMETER:
-      case 0x84:
+      case 0x42:
         info = new CharIndexTargetInfo(TargetInfoType.EXCEPTION_PARAMETER, false);
         break;
 
         //FT_TYPECAST:
-      case 0x86:
-      case 0x87:
-        info = new CharIndexTargetInfo(TargetInfoType.TYPECAST, targetType == 0x87);
+      case 0x47:
+        info = new TypeArgTargetInfo(TargetInfoType.TYPECAST, false);
         break;
 
         //FT_INSTANCEOF:
-      case 0x88:
-      case 0x89:
-        info = new CharIndexTargetInfo(TargetInfoType.INSTANCEOF, targetType == 0x89);
+      case 0x43:
+        info = new CharIndexTargetInfo(TargetInfoType.INSTANCEOF, false);
         break;
 
         //FT_NEW:
-      case 0x8A:
-      case 0x8B:
-        info = new CharIndexTargetInfo(TargetInfoType.NEW, targetType == 0x8B);
+      case 0x44:
+        info = new CharIndexTargetInfo(TargetInfoType.NEW, false);
         break;
 
         //FT_NEW_TYPE_ARGUMENT:
-      case 0x8C:
-      case 0x8D:
-        info = new TypeArgTargetInfo(TargetInfoType.NEW_TYPE_ARGUMENT, targetType == 0x8D);
+      case 0x48:
+        info = new TypeArgTargetInfo(TargetInfoType.NEW_TYPE_ARGUMENT, false);
         break;
 
         //FT_METHOD_TYPE_ARGUMENT:
-      case 0x8E:
-      case 0x8F:
-        info = new TypeArgTargetInfo(TargetInfoType.METHOD_TYPE_ARGUMENT, targetType == 0x8F);
+      case 0x49:
+        info = new TypeArgTargetInfo(TargetInfoType.METHOD_TYPE_ARGUMENT, false);
         break;
 
       default:
@@ -2737,10 +2724,10 @@ public final class ClassFile
     private byte[] locations;
 
     private TargetLocation() {
-      char count = nextChar();
-      this.locations = new byte[count];
+      char count = (char)(nextByte() & 0xFF);
+      this.locations = new byte[count * 2];
 
-      for (char x=0; x<count; x++) {
+      for (int x=0; x<this.locations.length; x++) {
         this.locations[x] = nextByte();
       }
     }
