@@ -88,7 +88,7 @@ public abstract class AbstractClass extends AbstractType implements JavaClass {
    */
   @Override
   public JavaClass getTypeErasure() {
-    if (hasTypeParameters() && !hasActualTypeArguments())
+    if (hasTypeParameters() || hasActualTypeArguments())
       return (JavaClass) CommonUtilities.createTypeErasedClass(getProvider(), this);
     return this;
   }
