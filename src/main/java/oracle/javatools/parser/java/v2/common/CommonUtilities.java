@@ -3196,6 +3196,14 @@ public class CommonUtilities extends Conversions
 
 
     private static boolean hasBoundsCircularity(final JavaTypeVariable originalThing, final JavaTypeVariable currentThing) {
+        return hasBoundsCircularity(originalThing, currentThing, new HashSet<JavaTypeVariable>());
+    }
+
+    private static boolean hasBoundsCircularity(final JavaTypeVariable originalThing, final JavaTypeVariable currentThing,
+            final Set<JavaTypeVariable> visited) {
+        if (!visited.add(currentThing)) {
+            return false;
+        }
         Collection bounds = currentThing.getBounds();
         if (!bounds.isEmpty()) {
             Iterator boundsIter = bounds.iterator();
@@ -3210,7 +3218,7 @@ public class CommonUtilities extends Conversions
                 }
                 else if (bound.getElementKind() == 10) {
                     // Recursively check this type variable for circular references
-                    boolean hasCircularity = hasBoundsCircularity(originalThing, (JavaTypeVariable)bound);
+                    boolean hasCircularity = hasBoundsCircularity(originalThing, (JavaTypeVariable)bound, visited);
                     if (hasCircularity) {
                         return true;
                     }
