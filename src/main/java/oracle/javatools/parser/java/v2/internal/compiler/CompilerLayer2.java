@@ -65,7 +65,7 @@ abstract class CompilerLayer2 extends CompilerLayer1 {
          // for a primitive type the result is from a lookup
          result = PrimitiveType.PRIMITIVE_lookup[token - 96];
          if (result == null)
-            error(typeSym, (short) 75, typeSym.getName());
+            return (JavaType)error(typeSym, (short) 75, typeSym.getName());
       }
       else {
          // resolve the String type to a name
