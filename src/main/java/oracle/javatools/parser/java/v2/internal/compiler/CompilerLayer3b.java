@@ -574,8 +574,10 @@ abstract class CompilerLayer3b extends CompilerLayer3a
                                 }
                             }
                         } else {
-                            if (firstTargetParameterType == null || !Conversions.applyMethodConversion(lhsResolvedType,
-                                                                                    firstTargetParameterType, count > 0, provider, jdkVersion)) {
+                            //the first parameter is the receiver; a type variable yet to be inferred takes the receiver's type
+                            boolean uninferred = firstTargetParameterType != null && firstTargetParameterType.getElementKind() == 10;
+                            if (firstTargetParameterType == null || !Conversions.applyMethodConversion(uninferred ? lhsResolvedType : firstTargetParameterType,
+                                                                                    uninferred ? firstTargetParameterType : lhsResolvedType, count > 0, provider, jdkVersion)) {
                                 // possible method does not work with first parameter as subject
                                 continue;
                             }
