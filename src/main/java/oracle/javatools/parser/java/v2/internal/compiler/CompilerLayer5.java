@@ -57,6 +57,7 @@ abstract class CompilerLayer5 extends CompilerLayer5j {
       if (importedNames.contains(name)) {
         // duplicate!
         importSym.setInvalid();
+        continue;
       }
       importedNames.add(name);
       // check that the narrow names are unique as well
