@@ -40,7 +40,7 @@ abstract class ParserLayer5j extends ParserLayer4
     doc_lookahead.lex();   // cur start
     boolean newline = false;  // flag for whether newline encountered
     int tk = doc_lookahead.lex();
-    if (tk != 0)
+    while (tk != 0)
     {
       if (tag(tk))
         return newline;
@@ -173,8 +173,8 @@ abstract class ParserLayer5j extends ParserLayer4
               sym.refParameterName = getText();
               text();
               doc_pop();
-              description();
             }
+            description();
             break;
           default:
             doc_error(29);
