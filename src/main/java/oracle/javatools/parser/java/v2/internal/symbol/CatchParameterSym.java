@@ -28,7 +28,7 @@ public class CatchParameterSym extends FormalParameterSym
         }
         Sym existName = getChild((byte) 20);
         if (existName!=null) {
-          return indexOf(existName)+1;
+          return indexOf(existName);
         }
         return getChildren().size();
       }
