@@ -357,7 +357,7 @@ public final class ClassBodySym extends TreeSym implements SourceClassBody
     Sym parent = getParentSym();
     if (parent != null)
     {
-      this.clearInternalBinding(21);
+      parent.clearInternalBinding(21);
     }
   }
 
