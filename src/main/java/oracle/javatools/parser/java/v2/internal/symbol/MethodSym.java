@@ -621,10 +621,12 @@ public class MethodSym extends MemberSym implements SourceMethod
 		if(variableSym != null)
 		{
 			variableSym.symAccess &= ~0x80;
+			variableSym.unsaveText();
 			TypeSym typeSym = variableSym.getTypeSym();
 			if(typeSym != null)
 			{
 				typeSym.symAccess &= ~0x80;
+				typeSym.unsaveText();
 			}
 		}
 	}
