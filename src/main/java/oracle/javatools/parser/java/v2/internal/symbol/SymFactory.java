@@ -1937,10 +1937,10 @@ public final class SymFactory extends SourceFactory implements InternalConstants
         expr.literal = literal;
         switch (literal.literalToken) {
         case 13: // character
-            expr.literalString = "'" + object.toString() + "'";
+            expr.literalString = "'" + escapeLiteral(object.toString(), '\'') + "'";
             break;
         case 14: // string
-            expr.literalString = "\"" + object.toString() + "\"";
+            expr.literalString = "\"" + escapeLiteral(object.toString(), '"') + "\"";
             break;
         case 15:
             expr.literalString = "null";
@@ -1951,6 +1951,27 @@ public final class SymFactory extends SourceFactory implements InternalConstants
         }
         finishSym(expr);
         return expr;
+    }
+
+    private static String escapeLiteral(String text, char quote) {
+        StringBuilder buf = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            switch (c) {
+            case '\\': buf.append("\\\\"); break;
+            case '\n': buf.append("\\n"); break;
+            case '\r': buf.append("\\r"); break;
+            case '\t': buf.append("\\t"); break;
+            case '\b': buf.append("\\b"); break;
+            case '\f': buf.append("\\f"); break;
+            default:
+                if (c == quote)
+                    buf.append('\\');
+                buf.append(c);
+                break;
+            }
+        }
+        return buf.toString();
     }
 
     @Override
