@@ -268,6 +268,14 @@ public final class SymSavepoint extends TreeSym implements SourceSavepoint {
             guardedEndIndex = -(guardedEndIndex + 1) - 1;
           }
           int formattedEndIndex = tokenMap.mapForward(guardedEndIndex);
+          // Target may not have a corresponding token, so find the nearest preceding one
+          while (guardedEndIndex > 0 && formattedEndIndex < 0) {
+            guardedEndIndex--;
+            formattedEndIndex = tokenMap.mapForward(guardedEndIndex);
+          }
+          if (formattedEndIndex < 0) {
+            formattedEndIndex = 0;
+          }
           int formattedEndOffset = formattedTokenArray.tokenEnds[formattedEndIndex];
           targetPointer = formattedEndOffset;
           if (targetPointer < targetEndOffset) {
