@@ -375,7 +375,7 @@ public class VariableSym extends ObjectSym
     if (varType != null)
     {
       sym.varType = (TypeSym) varType.cloneSelf(targetFile);
-      sym.varType.symParent = this;
+      sym.varType.symParent = sym;
     }
     return sym;
   }
