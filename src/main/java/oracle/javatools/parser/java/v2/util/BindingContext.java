@@ -314,9 +314,12 @@ public class BindingContext {
     if (!parameters.isEmpty()) {
       for (JavaVariable parameter : parameters) {
         buffer.append(delim);
+        if (erased != null) {
+          erased.append(delim);
+        }
         JavaType pt = parameter.getResolvedType();
         if (pt != null) {
-          resolved = resolved && appendDescription(pt, useSimplifiedNames, buffer);
+          resolved = appendDescription(pt, useSimplifiedNames, buffer) && resolved;
           if (erased != null) {
             erased.append(getName(pt.getTypeErasure(), useSimplifiedNames));
           }
@@ -399,7 +402,7 @@ public class BindingContext {
                   String delim = "";
                   for (JavaType tArgument : typeArguments) {
                     buffer.append(delim);
-                    resolved = resolved && appendDescription(tArgument, useSimplifiedNames, buffer);
+                    resolved = appendDescription(tArgument, useSimplifiedNames, buffer) && resolved;
                     delim = ",";
                   }
                   buffer.append('>');
