@@ -436,15 +436,19 @@ abstract class SqlLayer3 extends SqlLayer2
 
                 case 563:
                 {
-                    save_context();
+                    Context tmpcxs = save_context();
                     skipToken();
-                    if (curToken == 1078)
+                    if (optionalToken(1078))
                     {
                         operator = 653;
                         if (optionalToken(1063))
                             operator = 654;
                         else
                            optionalToken(1046);
+                    }
+                    else
+                    {
+                        restore_context(tmpcxs);
                     }
                     break;
                 }
@@ -1262,6 +1266,8 @@ abstract class SqlLayer3 extends SqlLayer2
           {
            qcpiono((short) 334,0,0);
          }
+         optwnpby = (SqlOptdef) qcpipop();
+         qcpipsh(optwnpby);
          if (curToken == 1095)
          {
              count = qcpiord();
@@ -1273,6 +1279,8 @@ abstract class SqlLayer3 extends SqlLayer2
          }
          else
             qcpiono((short) 333,0,0);
+         optwnoby = (SqlOptdef) qcpipop();
+         qcpipsh(optwnoby);
 
          qcpipsh(wifcntrl);
 
