@@ -396,15 +396,15 @@ public class CommandParser {
   public CommandModel parse(String[] arguments) throws CommandException {
     CommandModel parse = new CommandModel(this);
     List<String> parameterList = new ArrayList<String>();
-    URLConverter converter;
+    Converter<URL> converter;
     if (argumentFilesEnabled) {
-      converter = (URLConverter)getConverter(URL.class);
+      converter = getConverter(URL.class);
     } else {
       converter = null;
     }
     for (CommandIterator iterator = new CommandIterator(arguments, converter); iterator.hasNext(); ) {
       String parameterOrOption = iterator.next();
-      if (parameterOrOption.charAt(0) == '-') {
+      if (parameterOrOption.startsWith("-")) {
         // parameter is an option having the syntax -<name> [ <value> ]
         String option = parameterOrOption.substring(1);
         if (!options.containsKey(option)) {
@@ -491,9 +491,9 @@ public class CommandParser {
     private Iterator<String> commandLine;
     private FileIterator file;
     private String next;
-    private URLConverter converter;
+    private Converter<URL> converter;
 
-    private CommandIterator(String[] arguments, URLConverter converter) {
+    private CommandIterator(String[] arguments, Converter<URL> converter) {
       this.commandLine = new ArrayIterator<String>(arguments);
       this.converter = converter;
     }
@@ -514,7 +514,7 @@ public class CommandParser {
             return false;
           }
           String next = commandLine.next();
-          if (next.charAt(0) == '@' && converter != null) {
+          if (next.startsWith("@") && converter != null) {
             file = new FileIterator(next.substring(1), converter);
           } else {
             this.next = next;
@@ -544,7 +544,7 @@ public class CommandParser {
       private String line = "";
       private int index;
 
-      public FileIterator(String name, URLConverter converter) throws CommandException {
+      public FileIterator(String name, Converter<URL> converter) throws CommandException {
         try {
           url = converter.convert(name, URL.class);
           reader = new BufferedReader(new InputStreamReader(URLFileSystem.openInputStream(url)));
