@@ -71,7 +71,13 @@ final public class JarStorage extends DirectoryStorage {
 			for(int i = 0; i < entryCount; i++) {
 				pos = readEntry(dirvec, pos);
 			}
-		} catch (IOException e) {
+		} catch (Exception e) {
+			if(raf != null) {
+				try {
+					raf.close();
+				} catch (IOException ce) {
+				}
+			}
 			raf = null;
 		}
 	}
