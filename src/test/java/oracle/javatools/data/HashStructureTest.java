@@ -2,6 +2,7 @@ package oracle.javatools.data;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -96,6 +97,12 @@ public class HashStructureTest
     assertEquals("12", defaults.getString("editor/size"));
     assertNull(user.getString("editor/font"));
     assertTrue(chain.isAnyValueOverridden(new String[] { "editor/size" }));
+    defaults.getOrCreateListStructure("files").add("a");
+    ListStructure files = chain.getListStructure("files");
+    Iterator iterator = files.iterator();
+    iterator.next();
+    iterator.remove();
+    assertEquals(0, files.size());
   }
 
   @Test

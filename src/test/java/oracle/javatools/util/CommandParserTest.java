@@ -58,6 +58,7 @@ public class CommandParserTest
     assertEquals(new File(System.getProperty("user.dir"), "in1").toURI().toURL(), inputs[0]);
     assertEquals("file:/tmp/in2", inputs[1].toString());
     assertFalse(newParser().parse(new String[] { "out" }).isPresent("inputs"));
+    assertEquals(new File(""), newParser().parse(new String[] { "" }).getValue("output"));
   }
 
   @Test

@@ -64,6 +64,7 @@ public class SqlExpressionParserTest
   {
     assertEquals("(28 (11 (10 A (12 B 2)) (14 C)) 'x')", parse("a + b * 2 - -c || 'x'"));
     assertEquals("(13 (12 (10 A B) C) D)", parse("(a + b) * c / d"));
+    assertEquals("(653 A B)", parse("a MULTISET INTERSECT b"));
   }
 
   @Test

@@ -141,6 +141,21 @@ public class ClassPathProviderTest
   }
 
   @Test
+  public void readsTheTypeAnnotationsOfAField() throws Exception
+  {
+    ClassPathProvider provider = new ClassPathProvider(compile(
+      "package p;\n" +
+      "import java.lang.annotation.*;\n" +
+      "@Target(ElementType.TYPE_USE) @Retention(RetentionPolicy.RUNTIME)\n" +
+      "public @interface Checked { }\n",
+      "package p;\n" +
+      "public class Form { public @Checked String name; }\n"));
+    JavaType name = provider.getClass("p.Form").getDeclaredField("name").getResolvedType();
+    assertEquals("java.lang.String", name.getQualifiedName());
+    assertEquals("p.Checked", name.getTypeAnnotations().iterator().next().getResolvedType().getQualifiedName());
+  }
+
+  @Test
   public void findsNestedClassesAndThePackagesOfTheClassPathAndTheJdk() throws Exception
   {
     ClassPathProvider provider = new ClassPathProvider(compile(TAG));

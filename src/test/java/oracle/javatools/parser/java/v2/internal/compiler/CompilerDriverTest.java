@@ -167,6 +167,9 @@ public class CompilerDriverTest
                          error("y", "V2_VARIABLE_NOT_ASSIGNED", "y"),
                          error("new FileReader(\"f\")", "V2_CHECK_EXCEPTION", "java.io.FileNotFoundException")),
                  errors(file));
+    // bounds that run in a circle away from the first variable end the search
+    assertEquals(List.of(error("U extends V", "V2_FORWARD_REFERENCE")),
+                 errors(compile("class Cycle<T extends U, U extends V, V extends U> { }\n")));
   }
 
   @Test
@@ -290,6 +293,8 @@ public class CompilerDriverTest
                          error("import java.awt.List;", "V2_AMBIGUOUS_IMPORT"),
                          error("import java.util.Map;", "V2_IMPORT_UNUSED")),
                  errors(file));
+    // the same import twice is one import
+    assertEquals("[]", errors(compile("import java.util.Set;\nimport java.util.Set;\nclass Twice { Set s; }\n")).toString());
   }
 
   @Test
@@ -306,6 +311,7 @@ public class CompilerDriverTest
       "class Refs {\n" +
       "  void use() {\n" +
       "    java.util.function.Function<? super Integer, Integer> f = Math::abs;\n" +
+      "    java.util.function.Function<String, Integer> h = Object::hashCode;\n" +
       "    java.util.Map<String, Integer> counts = new java.util.HashMap<>(); counts.merge(\"a\", 1, Integer::sum);\n" +
       "  }\n" +
       "}\n");
