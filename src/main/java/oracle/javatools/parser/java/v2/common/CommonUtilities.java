@@ -3191,13 +3191,9 @@ public class CommonUtilities extends Conversions
         if (javaTypeVariable == null) {
             return false;
         }
-        return hasBoundsCircularity(javaTypeVariable, javaTypeVariable);
+        return hasBoundsCircularity(javaTypeVariable, javaTypeVariable, new HashSet<JavaTypeVariable>());
     }
 
-
-    private static boolean hasBoundsCircularity(final JavaTypeVariable originalThing, final JavaTypeVariable currentThing) {
-        return hasBoundsCircularity(originalThing, currentThing, new HashSet<JavaTypeVariable>());
-    }
 
     private static boolean hasBoundsCircularity(final JavaTypeVariable originalThing, final JavaTypeVariable currentThing,
             final Set<JavaTypeVariable> visited) {
