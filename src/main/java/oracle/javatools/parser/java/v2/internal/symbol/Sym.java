@@ -1654,7 +1654,7 @@ public abstract class Sym extends SymUtilities implements SourceElement, JavaEle
     protected void checkAccessModifiers(CompilerDriver compiler)
     {
         int mod = getModifiers();
-        char[] modifiersToCheck = {};
+        char[] modifiersToCheck = { 0x1, 0x2, 0x4, 0x8, 0x10, 0x20, 0x40, 0x80, 0x100, 0x200, 0x400, 0x800 };
         int mutuallyExclusiveModifierCount = 0;
         for (int x = 0; x < modifiersToCheck.length; x++)
         {

@@ -170,6 +170,10 @@ public class CompilerDriverTest
     // bounds that run in a circle away from the first variable end the search
     assertEquals(List.of(error("U extends V", "V2_FORWARD_REFERENCE")),
                  errors(compile("class Cycle<T extends U, U extends V, V extends U> { }\n")));
+    // modifiers that exclude each other, or that the declaration can't take
+    assertEquals(List.of(error("private", "V2_MODIFIER_NOT_ALLOWED", "private"),
+                         error("static", "V2_MODIFIER_NOT_ALLOWED", "static")),
+                 errors(compile("class Mods {\n  public private int x;\n  void f(static int y) { }\n}\n")));
   }
 
   @Test
